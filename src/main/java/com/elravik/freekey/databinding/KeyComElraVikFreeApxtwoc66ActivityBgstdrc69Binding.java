@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeApxtwoc66ActivityBgstdrc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYwwsgm;
+
+  public KeyComElraVikFreeApxtwoc66ActivityBgstdrc69Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYwwsgm) {
+    this.rootView = rootView;
+    this.tvTextYwwsgm = tvTextYwwsgm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeApxtwoc66ActivityBgstdrc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeApxtwoc66ActivityBgstdrc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    // Passing parent but false lets the root take layout params from parent; attaching is left to
+    // the step below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_apxtwoc66_activity_bgstdrc69, parent, false);
+    // A true attachToRoot needs a non-null parent, or addView throws.
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeApxtwoc66ActivityBgstdrc69Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ywwsgm;
+      TextView tvTextYwwsgm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYwwsgm == null) {
+        // Skips the return, keeping id so the message below names the view not found.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other type fails this cast.
+      return new KeyComElraVikFreeApxtwoc66ActivityBgstdrc69Binding((LinearLayout) rootView,
+          tvTextYwwsgm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

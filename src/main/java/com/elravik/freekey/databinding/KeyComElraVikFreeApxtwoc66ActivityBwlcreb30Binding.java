@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeApxtwoc66ActivityBwlcreb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHpcheh;
+
+  public KeyComElraVikFreeApxtwoc66ActivityBwlcreb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHpcheh) {
+    this.rootView = rootView;
+    this.tvTextHpcheh = tvTextHpcheh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeApxtwoc66ActivityBwlcreb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeApxtwoc66ActivityBwlcreb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    // Passing parent but false lets the root take layout params from parent; attaching is left to
+    // the step below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_apxtwoc66_activity_bwlcreb30, parent, false);
+    // A true attachToRoot needs a non-null parent, or addView throws.
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeApxtwoc66ActivityBwlcreb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hpcheh;
+      TextView tvTextHpcheh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHpcheh == null) {
+        // Skips the return, keeping id so the message below names the view not found.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other type fails this cast.
+      return new KeyComElraVikFreeApxtwoc66ActivityBwlcreb30Binding((LinearLayout) rootView,
+          tvTextHpcheh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeApxtwoc66ActivityVjdebf5Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextOkgzuh;
+
+    public KeyComElraVikFreeApxtwoc66ActivityVjdebf5Binding(@NonNull LinearLayout rootView,
+                                                                 @NonNull TextView tvTextOkgzuh) {
+        this.rootView = rootView;
+        this.tvTextOkgzuh = tvTextOkgzuh;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static KeyComElraVikFreeApxtwoc66ActivityVjdebf5Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static KeyComElraVikFreeApxtwoc66ActivityVjdebf5Binding inflate(@NonNull LayoutInflater inflater,
+                                                                               @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is always false here, so inflate returns the layout root itself rather than the
+        // parent. When attachToParent is true the root is added by hand, so parent must then be
+        // non-null.
+        View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_apxtwoc66_activity_vjdebf5, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static KeyComElraVikFreeApxtwoc66ActivityVjdebf5Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block means the child is absent. The found path must return inside
+        // the block, since the code after it always throws.
+        missingId: {
+            id = R.id.tv_text_okgzuh;
+            TextView tvTextOkgzuh = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextOkgzuh == null) {
+                break missingId;
+            }
+
+            // The root view must be a LinearLayout, or this cast throws.
+            return new KeyComElraVikFreeApxtwoc66ActivityVjdebf5Binding((LinearLayout) rootView,
+                    tvTextOkgzuh);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeBezgobc53ActivityWiqbvu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNsuhoh;
+
+  public KeyComElraVikFreeBezgobc53ActivityWiqbvu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNsuhoh) {
+    this.rootView = rootView;
+    this.tvTextNsuhoh = tvTextNsuhoh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBezgobc53ActivityWiqbvu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBezgobc53ActivityWiqbvu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; the view is added at most once, by the branch
+    // below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_bezgobc53_activity_wiqbvu20, parent, false);
+    // A true flag needs a non-null parent, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBezgobc53ActivityWiqbvu20Binding bind(@NonNull View rootView) {
+    // Falls through to the exception when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nsuhoh;
+      TextView tvTextNsuhoh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNsuhoh == null) {
+        break missingId;
+      }
+
+      // The cast holds only while the layout's root is a LinearLayout; another root type throws
+      // ClassCastException.
+      return new KeyComElraVikFreeBezgobc53ActivityWiqbvu20Binding((LinearLayout) rootView,
+          tvTextNsuhoh);
+    }
+    // The resource name of the missing id goes into the message, so a mismatched layout shows up
+    // directly.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

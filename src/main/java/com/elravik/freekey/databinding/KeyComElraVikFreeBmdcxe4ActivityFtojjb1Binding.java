@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeBmdcxe4ActivityFtojjb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNjickf;
+
+  public KeyComElraVikFreeBmdcxe4ActivityFtojjb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNjickf) {
+    this.rootView = rootView;
+    this.tvTextNjickf = tvTextNjickf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBmdcxe4ActivityFtojjb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBmdcxe4ActivityFtojjb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching gives the root the parent's layout params;
+    // attachToParent true then requires a non-null parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_bmdcxe4_activity_ftojjb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBmdcxe4ActivityFtojjb1Binding bind(@NonNull View rootView) {
+    int id;
+    // A null lookup breaks out of this block, leaving id set to the missing view's ID for the
+    // error below.
+    missingId: {
+      id = R.id.tv_text_njickf;
+      TextView tvTextNjickf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNjickf == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new KeyComElraVikFreeBmdcxe4ActivityFtojjb1Binding((LinearLayout) rootView,
+          tvTextNjickf);
+    }
+    // The exception message carries the resource name rather than the numeric ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeBpzjac2ActivityWugqwd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBojxrc;
+
+  public KeyComElraVikFreeBpzjac2ActivityWugqwd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBojxrc) {
+    this.rootView = rootView;
+    this.tvTextBojxrc = tvTextBojxrc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBpzjac2ActivityWugqwd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBpzjac2ActivityWugqwd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets the parent supply layout params. The manual add below
+    // keeps the inflated root as the return value rather than the parent. Passing true with a null
+    // parent throws at addView.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_bpzjac2_activity_wugqwd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBpzjac2ActivityWugqwd3Binding bind(@NonNull View rootView) {
+    // A missing required child breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bojxrc;
+      TextView tvTextBojxrc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBojxrc == null) {
+        break missingId;
+      }
+
+      // The cast runs only after the child lookup succeeds, so a root that is not a LinearLayout
+      // fails here with ClassCastException instead of the missing-view error.
+      return new KeyComElraVikFreeBpzjac2ActivityWugqwd3Binding((LinearLayout) rootView,
+          tvTextBojxrc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

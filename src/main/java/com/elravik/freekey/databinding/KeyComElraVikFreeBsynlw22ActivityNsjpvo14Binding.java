@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeBsynlw22ActivityNsjpvo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVwqrlv;
+
+  public KeyComElraVikFreeBsynlw22ActivityNsjpvo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVwqrlv) {
+    this.rootView = rootView;
+    this.tvTextVwqrlv = tvTextVwqrlv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBsynlw22ActivityNsjpvo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBsynlw22ActivityNsjpvo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root, not parent, so bind receives the
+    // inflated view even when it is attached below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_bsynlw22_activity_nsjpvo14, parent, false);
+    // If the flag is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeBsynlw22ActivityNsjpvo14Binding bind(@NonNull View rootView) {
+    int id;
+    // A break out of this block keeps id set to the child that was not found, for the message
+    // below.
+    missingId: {
+      id = R.id.tv_text_vwqrlv;
+      TextView tvTextVwqrlv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVwqrlv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new KeyComElraVikFreeBsynlw22ActivityNsjpvo14Binding((LinearLayout) rootView,
+          tvTextVwqrlv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

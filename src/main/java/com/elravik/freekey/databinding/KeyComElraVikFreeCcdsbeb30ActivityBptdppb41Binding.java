@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeCcdsbeb30ActivityBptdppb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDbrkkb;
+
+  public KeyComElraVikFreeCcdsbeb30ActivityBptdppb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDbrkkb) {
+    this.rootView = rootView;
+    this.tvTextDbrkkb = tvTextDbrkkb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeCcdsbeb30ActivityBptdppb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeCcdsbeb30ActivityBptdppb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach false so the returned view is the layout root, not the parent,
+    // and bind can find the child under it; parent still supplies layout params. Attaching is done
+    // by hand below, and needs a non-null parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_ccdsbeb30_activity_bptdppb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeCcdsbeb30ActivityBptdppb41Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dbrkkb;
+      TextView tvTextDbrkkb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDbrkkb == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout; any other root type
+      // throws ClassCastException here.
+      return new KeyComElraVikFreeCcdsbeb30ActivityBptdppb41Binding((LinearLayout) rootView,
+          tvTextDbrkkb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

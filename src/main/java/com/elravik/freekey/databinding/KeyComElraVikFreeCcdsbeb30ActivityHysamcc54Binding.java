@@ -1,0 +1,74 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeCcdsbeb30ActivityHysamcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMyoxkh;
+
+  public KeyComElraVikFreeCcdsbeb30ActivityHysamcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMyoxkh) {
+    this.rootView = rootView;
+    this.tvTextMyoxkh = tvTextMyoxkh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeCcdsbeb30ActivityHysamcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeCcdsbeb30ActivityHysamcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with false so the inflater can take layout parameters from it without
+    // attaching. Attaching happens in addView below, which needs a non-null parent whenever
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_ccdsbeb30_activity_hysamcc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeCcdsbeb30ActivityHysamcc54Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_myoxkh;
+      TextView tvTextMyoxkh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMyoxkh == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding a view of any other type throws
+      // ClassCastException.
+      return new KeyComElraVikFreeCcdsbeb30ActivityHysamcc54Binding((LinearLayout) rootView,
+          tvTextMyoxkh);
+    }
+    // This is reached only when the TextView is absent. The message carries the resource name of
+    // the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds the root LinearLayout and its single TextView; both are final and non-null.
+ */
+public final class KeyComElraVikFreeChymqw22ActivityYubikfc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPndgkj;
+
+  public KeyComElraVikFreeChymqw22ActivityYubikfc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPndgkj) {
+    this.rootView = rootView;
+    this.tvTextPndgkj = tvTextPndgkj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With a null parent, the root's layout_ attributes in the XML are ignored.
+   */
+  @NonNull
+  public static KeyComElraVikFreeChymqw22ActivityYubikfc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeChymqw22ActivityYubikfc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, once.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_chymqw22_activity_yubikfc57, parent, false);
+    // A non-null parent is required whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeChymqw22ActivityYubikfc57Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pndgkj;
+      TextView tvTextPndgkj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPndgkj == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreeChymqw22ActivityYubikfc57Binding((LinearLayout) rootView,
+          tvTextPndgkj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeDsjwlgc58ActivityDrhwjmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHqabhn;
+
+  public KeyComElraVikFreeDsjwlgc58ActivityDrhwjmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHqabhn) {
+    this.rootView = rootView;
+    this.tvTextHqabhn = tvTextHqabhn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeDsjwlgc58ActivityDrhwjmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeDsjwlgc58ActivityDrhwjmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params are resolved against it. Attaching is
+    // left to the check below, so the inflated root, not the parent, is what gets bound. When
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_dsjwlgc58_activity_drhwjmc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeDsjwlgc58ActivityDrhwjmc64Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hqabhn;
+      TextView tvTextHqabhn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHqabhn == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new KeyComElraVikFreeDsjwlgc58ActivityDrhwjmc64Binding((LinearLayout) rootView,
+          tvTextHqabhn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Binds one inflated layout: its LinearLayout root and one required TextView.
+ */
+public final class KeyComElraVikFreeDsjwlgc58ActivityTyynch7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOvbqce;
+
+  public KeyComElraVikFreeDsjwlgc58ActivityTyynch7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOvbqce) {
+    this.rootView = rootView;
+    this.tvTextOvbqce = tvTextOvbqce;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeDsjwlgc58ActivityTyynch7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeDsjwlgc58ActivityTyynch7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the root view, not the parent, is returned; a given parent
+    // still supplies layout params.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_dsjwlgc58_activity_tyynch7, parent, false);
+    if (attachToParent) {
+      // Runs only when attachToParent is true, so a null parent here throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeDsjwlgc58ActivityTyynch7Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, reaching the throw below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ovbqce;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new KeyComElraVikFreeDsjwlgc58ActivityTyynch7Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeEclgjx23ActivityAajgkcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUdenre;
+
+  public KeyComElraVikFreeEclgjx23ActivityAajgkcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUdenre) {
+    this.rootView = rootView;
+    this.tvTextUdenre = tvTextUdenre;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeEclgjx23ActivityAajgkcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeEclgjx23ActivityAajgkcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated without attaching, so it is always the layout's own root rather than
+    // the parent. The parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_eclgjx23_activity_aajgkcb28, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeEclgjx23ActivityAajgkcb28Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out to the shared error path. Code after this block runs only when
+    // the view is missing.
+    missingId: {
+      id = R.id.tv_text_udenre;
+      TextView tvTextUdenre = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUdenre == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout's top element is not a LinearLayout.
+      return new KeyComElraVikFreeEclgjx23ActivityAajgkcb28Binding((LinearLayout) rootView,
+          tvTextUdenre);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeEtamnmb38ActivityDbtvjs18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPoumry;
+
+  public KeyComElraVikFreeEtamnmb38ActivityDbtvjs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPoumry) {
+    this.rootView = rootView;
+    this.tvTextPoumry = tvTextPoumry;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeEtamnmb38ActivityDbtvjs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeEtamnmb38ActivityDbtvjs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root matching layout params; false keeps the layout root as the
+    // returned view, which bind expects.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_etamnmb38_activity_dbtvjs18, parent, false);
+    // A true flag needs a non-null parent, else addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeEtamnmb38ActivityDbtvjs18Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the required child was not found.
+    missingId: {
+      id = R.id.tv_text_poumry;
+      TextView tvTextPoumry = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPoumry == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreeEtamnmb38ActivityDbtvjs18Binding((LinearLayout) rootView, tvTextPoumry);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

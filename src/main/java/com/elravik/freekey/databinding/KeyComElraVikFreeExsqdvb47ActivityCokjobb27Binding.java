@@ -1,0 +1,74 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeExsqdvb47ActivityCokjobb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIjdlzk;
+
+  public KeyComElraVikFreeExsqdvb47ActivityCokjobb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIjdlzk) {
+    this.rootView = rootView;
+    this.tvTextIjdlzk = tvTextIjdlzk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeExsqdvb47ActivityCokjobb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeExsqdvb47ActivityCokjobb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root gets matching layout parameters. Attaching is done
+    // afterwards, so bind always receives the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_exsqdvb47_activity_cokjobb27, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeExsqdvb47ActivityCokjobb27Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ijdlzk;
+      TextView tvTextIjdlzk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIjdlzk == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding a view of any other type throws
+      // ClassCastException.
+      return new KeyComElraVikFreeExsqdvb47ActivityCokjobb27Binding((LinearLayout) rootView,
+          tvTextIjdlzk);
+    }
+    // The id is turned back into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds one layout's LinearLayout root and its single required TextView; both are set once and
+ * never null.
+ */
+public final class KeyComElraVikFreeExsqdvb47ActivityLgkcly24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKbdcxq;
+
+  public KeyComElraVikFreeExsqdvb47ActivityLgkcly24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKbdcxq) {
+    this.rootView = rootView;
+    this.tvTextKbdcxq = tvTextKbdcxq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeExsqdvb47ActivityLgkcly24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeExsqdvb47ActivityLgkcly24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets it supply layout params without attaching; attaching is left to the step
+    // below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_exsqdvb47_activity_lgkcly24, parent, false);
+    // attachToParent true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeExsqdvb47ActivityLgkcly24Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing TextView breaks out of this block, skipping the return and reaching the throw
+    // below.
+    missingId: {
+      id = R.id.tv_text_kbdcxq;
+      TextView tvTextKbdcxq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKbdcxq == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new KeyComElraVikFreeExsqdvb47ActivityLgkcly24Binding((LinearLayout) rootView,
+          tvTextKbdcxq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds a LinearLayout root with one required TextView.
+ */
+public final class KeyComElraVikFreeFjwqnjb35ActivityRtrrtgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIaoxkx;
+
+  public KeyComElraVikFreeFjwqnjb35ActivityRtrrtgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIaoxkx) {
+    this.rootView = rootView;
+    this.tvTextIaoxkx = tvTextIaoxkx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeFjwqnjb35ActivityRtrrtgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no container layout params and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeFjwqnjb35ActivityRtrrtgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets a non-null parent supply layout params, while attaching
+    // stays under the caller's flag. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_fjwqnjb35_activity_rtrrtgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeFjwqnjb35ActivityRtrrtgb32Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iaoxkx;
+      TextView tvTextIaoxkx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIaoxkx == null) {
+        break missingId;
+      }
+
+      // The root itself is cast to LinearLayout, so a root of any other type throws
+      // ClassCastException.
+      return new KeyComElraVikFreeFjwqnjb35ActivityRtrrtgb32Binding((LinearLayout) rootView,
+          tvTextIaoxkx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

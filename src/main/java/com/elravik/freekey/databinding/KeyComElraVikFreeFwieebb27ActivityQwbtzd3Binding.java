@@ -1,0 +1,68 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeFwieebb27ActivityQwbtzd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWjmzvk;
+
+  public KeyComElraVikFreeFwieebb27ActivityQwbtzd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWjmzvk) {
+    this.rootView = rootView;
+    this.tvTextWjmzvk = tvTextWjmzvk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeFwieebb27ActivityQwbtzd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeFwieebb27ActivityQwbtzd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_fwieebb27_activity_qwbtzd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeFwieebb27ActivityQwbtzd3Binding bind(@NonNull View rootView) {
+    // Leaving the labelled block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wjmzvk;
+      TextView tvTextWjmzvk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWjmzvk == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeFwieebb27ActivityQwbtzd3Binding((LinearLayout) rootView,
+          tvTextWjmzvk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Binding for a layout with a LinearLayout root and one required TextView.
+ */
+public final class KeyComElraVikFreeGnqzjnb39ActivityDyiebbc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageView;
+
+  public KeyComElraVikFreeGnqzjnb39ActivityDyiebbc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView messageView) {
+    this.rootView = rootView;
+    this.messageView = messageView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGnqzjnb39ActivityDyiebbc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGnqzjnb39ActivityDyiebbc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, while parent still provides the layout
+    // params. Any attaching is done explicitly below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_gnqzjnb39_activity_dyiebbc53, parent, false);
+    // If this is true, a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGnqzjnb39ActivityDyiebbc53Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bpkdru;
+      TextView messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new KeyComElraVikFreeGnqzjnb39ActivityDyiebbc53Binding((LinearLayout) rootView,
+          messageView);
+    }
+    // Reached only on a failed lookup, so the exception names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

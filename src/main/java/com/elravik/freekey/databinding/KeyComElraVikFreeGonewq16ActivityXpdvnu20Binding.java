@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeGonewq16ActivityXpdvnu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAnwrki;
+
+  public KeyComElraVikFreeGonewq16ActivityXpdvnu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAnwrki) {
+    this.rootView = rootView;
+    this.tvTextAnwrki = tvTextAnwrki;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGonewq16ActivityXpdvnu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGonewq16ActivityXpdvnu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate detached so a given parent still supplies layout params, then add explicitly. With
+    // attachToParent true, parent must be non-null or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_gonewq16_activity_xpdvnu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGonewq16ActivityXpdvnu20Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_anwrki;
+      TextView tvTextAnwrki = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAnwrki == null) {
+        break missingId;
+      }
+
+      // Casting the root to LinearLayout throws ClassCastException for any other root type, even
+      // after the text view was found.
+      return new KeyComElraVikFreeGonewq16ActivityXpdvnu20Binding((LinearLayout) rootView,
+          tvTextAnwrki);
+    }
+    // The name is looked up only when the view is missing, so the exception message names that id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeGpauib1ActivityKvxugpb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCtmhlv;
+
+  public KeyComElraVikFreeGpauib1ActivityKvxugpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCtmhlv) {
+    this.rootView = rootView;
+    this.tvTextCtmhlv = tvTextCtmhlv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGpauib1ActivityKvxugpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGpauib1ActivityKvxugpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply the root's layout params. Attaching
+    // separately keeps bind working on the inflated root, not on the parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_gpauib1_activity_kvxugpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGpauib1ActivityKvxugpb41Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the child lookup failed; id still holds the missing
+    // resource id for the message below.
+    missingId: {
+      id = R.id.tv_text_ctmhlv;
+      TextView tvTextCtmhlv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCtmhlv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreeGpauib1ActivityKvxugpb41Binding((LinearLayout) rootView,
+          tvTextCtmhlv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeGpauib1ActivityNbrqkn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGantgx;
+
+  public KeyComElraVikFreeGpauib1ActivityNbrqkn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGantgx) {
+    this.rootView = rootView;
+    this.tvTextGantgx = tvTextGantgx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGpauib1ActivityNbrqkn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGpauib1ActivityNbrqkn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply the root's layout params. Attaching
+    // separately keeps bind working on the inflated root, not on the parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_gpauib1_activity_nbrqkn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeGpauib1ActivityNbrqkn13Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the child lookup failed; id still holds the missing
+    // resource id for the message below.
+    missingId: {
+      id = R.id.tv_text_gantgx;
+      TextView tvTextGantgx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGantgx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreeGpauib1ActivityNbrqkn13Binding((LinearLayout) rootView,
+          tvTextGantgx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

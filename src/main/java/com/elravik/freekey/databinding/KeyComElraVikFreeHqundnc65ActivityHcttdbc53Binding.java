@@ -1,0 +1,74 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds this layout's LinearLayout root and the one TextView it requires.
+ */
+public final class KeyComElraVikFreeHqundnc65ActivityHcttdbc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZduxiq;
+
+  public KeyComElraVikFreeHqundnc65ActivityHcttdbc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZduxiq) {
+    this.rootView = rootView;
+    this.tvTextZduxiq = tvTextZduxiq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeHqundnc65ActivityHcttdbc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeHqundnc65ActivityHcttdbc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the root still gets layout params from parent; parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_hqundnc65_activity_hcttdbc53, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeHqundnc65ActivityHcttdbc53Binding bind(@NonNull View rootView) {
+    int id;
+    // A found view returns from inside this block; breaking out means the view is absent.
+    missingId: {
+      id = R.id.tv_text_zduxiq;
+      TextView tvTextZduxiq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZduxiq == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws.
+      return new KeyComElraVikFreeHqundnc65ActivityHcttdbc53Binding((LinearLayout) rootView,
+          tvTextZduxiq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeHqundnc65ActivityHrtgrb1Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextRtnotd;
+
+    public KeyComElraVikFreeHqundnc65ActivityHrtgrb1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextRtnotd) {
+        this.rootView = rootView;
+        this.tvTextRtnotd = tvTextRtnotd;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static KeyComElraVikFreeHqundnc65ActivityHrtgrb1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static KeyComElraVikFreeHqundnc65ActivityHrtgrb1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so its layout params apply to the root. Attaching happens
+        // below, so calling with attachToParent true and a null parent throws
+        // NullPointerException.
+        View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_hqundnc65_activity_hrtgrb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static KeyComElraVikFreeHqundnc65ActivityHrtgrb1Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_rtnotd;
+            TextView rtnotdTextView = ViewBindings.findChildViewById(rootView, id);
+            if (rtnotdTextView == null) {
+                // Breaking out skips the return, so execution reaches the throw with id still
+                // holding the lookup that failed.
+                break missingId;
+            }
+
+            // The inflated root must be a LinearLayout. Binding any other view type throws
+            // ClassCastException here.
+            return new KeyComElraVikFreeHqundnc65ActivityHrtgrb1Binding((LinearLayout) rootView,
+                    rtnotdTextView);
+        }
+        // The error reports the resource name rather than the raw int, so a layout that lacks this
+        // view names the ID to restore.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView, so callers reach the
+ * text view without looking it up by ID.
+ */
+public final class KeyComElraVikFreeJnoedpb41ActivityMwmbqgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZwqptx;
+
+  public KeyComElraVikFreeJnoedpb41ActivityMwmbqgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZwqptx) {
+    this.rootView = rootView;
+    this.tvTextZwqptx = tvTextZwqptx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeJnoedpb41ActivityMwmbqgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeJnoedpb41ActivityMwmbqgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false makes the call return the layout's own root rather than
+    // the parent. The parent, if given, only supplies layout params, and attaching happens just
+    // below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_jnoedpb41_activity_mwmbqgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeJnoedpb41ActivityMwmbqgb32Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zwqptx;
+      TextView tvTextZwqptx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZwqptx == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout. Any other root type makes this cast throw.
+      return new KeyComElraVikFreeJnoedpb41ActivityMwmbqgb32Binding((LinearLayout) rootView,
+          tvTextZwqptx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView, so callers reach the
+ * text view without looking it up by ID.
+ */
+public final class KeyComElraVikFreeJnoedpb41ActivityNwdvtzb51Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNnncmg;
+
+  public KeyComElraVikFreeJnoedpb41ActivityNwdvtzb51Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNnncmg) {
+    this.rootView = rootView;
+    this.tvTextNnncmg = tvTextNnncmg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeJnoedpb41ActivityNwdvtzb51Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeJnoedpb41ActivityNwdvtzb51Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false makes the call return the layout's own root rather than
+    // the parent. The parent, if given, only supplies layout params, and attaching happens just
+    // below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_jnoedpb41_activity_nwdvtzb51, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeJnoedpb41ActivityNwdvtzb51Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nnncmg;
+      TextView tvTextNnncmg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNnncmg == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout. Any other root type makes this cast throw.
+      return new KeyComElraVikFreeJnoedpb41ActivityNwdvtzb51Binding((LinearLayout) rootView,
+          tvTextNnncmg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeKekzzp15ActivityAfkndq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHauxlh;
+
+  public KeyComElraVikFreeKekzzp15ActivityAfkndq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHauxlh) {
+    this.rootView = rootView;
+    this.tvTextHauxlh = tvTextHauxlh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityAfkndq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityAfkndq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the layout root itself, not the parent, is passed to bind below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_kekzzp15_activity_afkndq16, parent, false);
+    // A true flag with a null parent makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityAfkndq16Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and lands on the missing-view error.
+    missingId: {
+      id = R.id.tv_text_hauxlh;
+      TextView tvTextHauxlh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHauxlh == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeKekzzp15ActivityAfkndq16Binding((LinearLayout) rootView,
+          tvTextHauxlh);
+    }
+    // The resource name of the id that failed lookup goes into the exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

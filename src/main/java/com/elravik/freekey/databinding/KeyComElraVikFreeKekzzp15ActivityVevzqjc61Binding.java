@@ -1,0 +1,67 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeKekzzp15ActivityVevzqjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMpmlho;
+
+  public KeyComElraVikFreeKekzzp15ActivityVevzqjc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMpmlho) {
+    this.rootView = rootView;
+    this.tvTextMpmlho = tvTextMpmlho;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityVevzqjc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityVevzqjc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_kekzzp15_activity_vevzqjc61, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityVevzqjc61Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mpmlho;
+      TextView tvTextMpmlho = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMpmlho == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeKekzzp15ActivityVevzqjc61Binding((LinearLayout) rootView,
+          tvTextMpmlho);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeKekzzp15ActivityVkzgynb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXhhwye;
+
+  public KeyComElraVikFreeKekzzp15ActivityVkzgynb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXhhwye) {
+    this.rootView = rootView;
+    this.tvTextXhhwye = tvTextXhhwye;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityVkzgynb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityVkzgynb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_kekzzp15_activity_vkzgynb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityVkzgynb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xhhwye;
+      TextView tvTextXhhwye = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXhhwye == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeKekzzp15ActivityVkzgynb39Binding((LinearLayout) rootView,
+          tvTextXhhwye);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeKekzzp15ActivityZwsjmjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFdhska;
+
+  public KeyComElraVikFreeKekzzp15ActivityZwsjmjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFdhska) {
+    this.rootView = rootView;
+    this.tvTextFdhska = tvTextFdhska;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityZwsjmjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityZwsjmjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_kekzzp15_activity_zwsjmjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKekzzp15ActivityZwsjmjb35Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fdhska;
+      TextView tvTextFdhska = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFdhska == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeKekzzp15ActivityZwsjmjb35Binding((LinearLayout) rootView,
+          tvTextFdhska);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeKoenzk10ActivitySidtxdc55Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRgsiwq;
+
+  public KeyComElraVikFreeKoenzk10ActivitySidtxdc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRgsiwq) {
+    this.rootView = rootView;
+    this.tvTextRgsiwq = tvTextRgsiwq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKoenzk10ActivitySidtxdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKoenzk10ActivitySidtxdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent can still supply layout params; attaching is done
+    // by hand below. Passing attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_koenzk10_activity_sidtxdc55, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKoenzk10ActivitySidtxdc55Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rgsiwq;
+      TextView tvTextRgsiwq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRgsiwq == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so bind throws ClassCastException when given any other
+      // root view type.
+      return new KeyComElraVikFreeKoenzk10ActivitySidtxdc55Binding((LinearLayout) rootView,
+          tvTextRgsiwq);
+    }
+    // Reached only when the text view is absent. The exception names the missing resource id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeKwlwlqc68ActivityMgiiupc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYfudqv;
+
+  public KeyComElraVikFreeKwlwlqc68ActivityMgiiupc67Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYfudqv) {
+    this.rootView = rootView;
+    this.tvTextYfudqv = tvTextYfudqv;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKwlwlqc68ActivityMgiiupc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKwlwlqc68ActivityMgiiupc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching lets the inflater build layout params from it; attaching
+    // happens below, so every path ends in bind.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_kwlwlqc68_activity_mgiiupc67, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeKwlwlqc68ActivityMgiiupc67Binding bind(@NonNull View rootView) {
+    // Breaks out to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yfudqv;
+      TextView tvTextYfudqv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYfudqv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout's root is a LinearLayout.
+      return new KeyComElraVikFreeKwlwlqc68ActivityMgiiupc67Binding((LinearLayout) rootView,
+          tvTextYfudqv);
+    }
+    // Only reached when the text view is absent, so id holds its resource ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds the layout root and its single required text view; when built through bind, both fields
+ * are non-null.
+ */
+public final class KeyComElraVikFreeLbhljec56ActivityCyvosmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOcjsbq;
+
+  public KeyComElraVikFreeLbhljec56ActivityCyvosmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOcjsbq) {
+    this.rootView = rootView;
+    this.tvTextOcjsbq = tvTextOcjsbq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLbhljec56ActivityCyvosmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLbhljec56ActivityCyvosmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params resolve against it; attaching happens
+    // by hand below, so a true flag with a null parent throws.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_lbhljec56_activity_cyvosmc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLbhljec56ActivityCyvosmc64Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ocjsbq;
+      TextView tvTextOcjsbq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOcjsbq == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type fails here with
+      // a ClassCastException.
+      return new KeyComElraVikFreeLbhljec56ActivityCyvosmc64Binding((LinearLayout) rootView,
+          tvTextOcjsbq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeLbupbz25ActivityPompiq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZqkutq;
+
+  public KeyComElraVikFreeLbupbz25ActivityPompiq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZqkutq) {
+    this.rootView = rootView;
+    this.tvTextZqkutq = tvTextZqkutq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLbupbz25ActivityPompiq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLbupbz25ActivityPompiq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the layout's root params are resolved against it. Attaching
+    // happens below instead, so the parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_lbupbz25_activity_pompiq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLbupbz25ActivityPompiq16Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the required view when it is missing.
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, with id still holding the
+    // lookup that failed.
+    missingId: {
+      id = R.id.tv_text_zqkutq;
+      TextView tvTextZqkutq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZqkutq == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new KeyComElraVikFreeLbupbz25ActivityPompiq16Binding((LinearLayout) rootView,
+          tvTextZqkutq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

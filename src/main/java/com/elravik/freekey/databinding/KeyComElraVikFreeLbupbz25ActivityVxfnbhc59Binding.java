@@ -1,0 +1,67 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeLbupbz25ActivityVxfnbhc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIuzies;
+
+  public KeyComElraVikFreeLbupbz25ActivityVxfnbhc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIuzies) {
+    this.rootView = rootView;
+    this.tvTextIuzies = tvTextIuzies;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLbupbz25ActivityVxfnbhc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLbupbz25ActivityVxfnbhc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_lbupbz25_activity_vxfnbhc59, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLbupbz25ActivityVxfnbhc59Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iuzies;
+      TextView tvTextIuzies = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIuzies == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeLbupbz25ActivityVxfnbhc59Binding((LinearLayout) rootView,
+          tvTextIuzies);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

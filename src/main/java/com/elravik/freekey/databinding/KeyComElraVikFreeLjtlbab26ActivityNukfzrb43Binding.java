@@ -1,0 +1,75 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Binding for one inflated layout; the root is a LinearLayout holding one required TextView.
+ */
+public final class KeyComElraVikFreeLjtlbab26ActivityNukfzrb43Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIyzzjc;
+
+  public KeyComElraVikFreeLjtlbab26ActivityNukfzrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIyzzjc) {
+    this.rootView = rootView;
+    this.tvTextIyzzjc = tvTextIyzzjc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLjtlbab26ActivityNukfzrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so the root's layout params are not resolved against a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLjtlbab26ActivityNukfzrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the add happens below; attachToParent true requires a non-null parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_ljtlbab26_activity_nukfzrb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeLjtlbab26ActivityNukfzrb43Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iyzzjc;
+      TextView tvTextIyzzjc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIyzzjc == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new KeyComElraVikFreeLjtlbab26ActivityNukfzrb43Binding((LinearLayout) rootView, tvTextIyzzjc
+          );
+    }
+    // id still holds the failed lookup, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

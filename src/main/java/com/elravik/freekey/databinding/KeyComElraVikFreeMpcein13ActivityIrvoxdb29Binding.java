@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Typed handle to one layout: a LinearLayout root with one required TextView. Build it through
+ * inflate or bind, which check that the child exists first.
+ */
+public final class KeyComElraVikFreeMpcein13ActivityIrvoxdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEuzyaf;
+
+  public KeyComElraVikFreeMpcein13ActivityIrvoxdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEuzyaf) {
+    this.rootView = rootView;
+    this.tvTextEuzyaf = tvTextEuzyaf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMpcein13ActivityIrvoxdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMpcein13ActivityIrvoxdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root rather than parent, which bind
+    // needs; parent still supplies the layout params. A true flag requires a non-null parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_mpcein13_activity_irvoxdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMpcein13ActivityIrvoxdb29Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_euzyaf;
+      TextView tvTextEuzyaf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEuzyaf == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new KeyComElraVikFreeMpcein13ActivityIrvoxdb29Binding((LinearLayout) rootView,
+          tvTextEuzyaf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeMpcein13ActivityWuxlqe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRwmvle;
+
+  public KeyComElraVikFreeMpcein13ActivityWuxlqe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRwmvle) {
+    this.rootView = rootView;
+    this.tvTextRwmvle = tvTextRwmvle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMpcein13ActivityWuxlqe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMpcein13ActivityWuxlqe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so bind() receives the layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_mpcein13_activity_wuxlqe4, parent, false);
+    // When attachToParent is true, parent must be non-null or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMpcein13ActivityWuxlqe4Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the required child is absent; a binding is returned only
+    // when every lookup succeeds.
+    missingId: {
+      id = R.id.tv_text_rwmvle;
+      TextView tvTextRwmvle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRwmvle == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreeMpcein13ActivityWuxlqe4Binding((LinearLayout) rootView,
+          tvTextRwmvle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, tvTextBaoygc; both are set once and
+ * never null.
+ */
+public final class KeyComElraVikFreeMqscqv21ActivityPhgkafb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBaoygc;
+
+  public KeyComElraVikFreeMqscqv21ActivityPhgkafb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBaoygc) {
+    this.rootView = rootView;
+    this.tvTextBaoygc = tvTextBaoygc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityPhgkafb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes have no container to build params from, so
+    // they are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityPhgkafb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent build layout params without attaching; attachment happens
+    // below. A true flag with a null parent throws.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_mqscqv21_activity_phgkafb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityPhgkafb31Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_baoygc;
+      TextView tvTextBaoygc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBaoygc == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new KeyComElraVikFreeMqscqv21ActivityPhgkafb31Binding((LinearLayout) rootView,
+          tvTextBaoygc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

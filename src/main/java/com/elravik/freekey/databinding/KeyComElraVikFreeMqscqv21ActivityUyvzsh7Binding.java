@@ -1,0 +1,77 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds this layout's LinearLayout root and its single required TextView. bind checks that the
+ * child exists before building an instance.
+ */
+public final class KeyComElraVikFreeMqscqv21ActivityUyvzsh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVscnvu;
+
+  public KeyComElraVikFreeMqscqv21ActivityUyvzsh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVscnvu) {
+    this.rootView = rootView;
+    this.tvTextVscnvu = tvTextVscnvu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityUyvzsh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityUyvzsh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent so the root gets layout params from it, but never attaches here, so
+    // the root is added at most once, just below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_mqscqv21_activity_uyvzsh7, parent, false);
+    if (attachToParent) {
+      // parent must not be null when attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityUyvzsh7Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vscnvu;
+      TextView tvTextVscnvu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVscnvu == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new KeyComElraVikFreeMqscqv21ActivityUyvzsh7Binding((LinearLayout) rootView,
+          tvTextVscnvu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds this layout's LinearLayout root and its single required TextView. bind checks that the
+ * child exists before building an instance.
+ */
+public final class KeyComElraVikFreeMqscqv21ActivityVhgvmv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBvtysh;
+
+  public KeyComElraVikFreeMqscqv21ActivityVhgvmv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBvtysh) {
+    this.rootView = rootView;
+    this.tvTextBvtysh = tvTextBvtysh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityVhgvmv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityVhgvmv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent so the root gets layout params from it, but never attaches here, so
+    // the root is added at most once, just below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_mqscqv21_activity_vhgvmv21, parent, false);
+    if (attachToParent) {
+      // parent must not be null when attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityVhgvmv21Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bvtysh;
+      TextView tvTextBvtysh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBvtysh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new KeyComElraVikFreeMqscqv21ActivityVhgvmv21Binding((LinearLayout) rootView,
+          tvTextBvtysh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

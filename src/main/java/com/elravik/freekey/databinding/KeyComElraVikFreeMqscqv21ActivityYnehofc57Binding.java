@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeMqscqv21ActivityYnehofc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXfvpoq;
+
+  public KeyComElraVikFreeMqscqv21ActivityYnehofc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXfvpoq) {
+    this.rootView = rootView;
+    this.tvTextXfvpoq = tvTextXfvpoq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityYnehofc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityYnehofc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent gives layout params only; the view is attached solely by the addView below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_mqscqv21_activity_ynehofc57, parent, false);
+    if (attachToParent) {
+      // attachToParent true together with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeMqscqv21ActivityYnehofc57Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xfvpoq;
+      TextView tvTextXfvpoq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXfvpoq == null) {
+        break missingId;
+      }
+
+      // Unless the layout's root is a LinearLayout, this cast throws ClassCastException.
+      return new KeyComElraVikFreeMqscqv21ActivityYnehofc57Binding((LinearLayout) rootView,
+          tvTextXfvpoq);
+    }
+    // Reached only via the break; id still holds the failed lookup, so the exception names the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Wraps the layout's root LinearLayout and its one required TextView.
+ */
+public final class KeyComElraVikFreeNympql11ActivityFxlmbjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBejtkz;
+
+  public KeyComElraVikFreeNympql11ActivityFxlmbjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBejtkz) {
+    this.rootView = rootView;
+    this.tvTextBejtkz = tvTextBejtkz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeNympql11ActivityFxlmbjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent: the root gets no layout params and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeNympql11ActivityFxlmbjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is done below, so bind always receives
+    // the inflated root.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_nympql11_activity_fxlmbjb35, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeNympql11ActivityFxlmbjb35Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bejtkz;
+      TextView tvTextBejtkz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBejtkz == null) {
+        break missingId;
+      }
+
+      // The cast throws if the layout root is not a LinearLayout.
+      return new KeyComElraVikFreeNympql11ActivityFxlmbjb35Binding((LinearLayout) rootView,
+          tvTextBejtkz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

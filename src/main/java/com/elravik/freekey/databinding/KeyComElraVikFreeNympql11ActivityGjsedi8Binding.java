@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Wraps the layout's root LinearLayout and its one required TextView.
+ */
+public final class KeyComElraVikFreeNympql11ActivityGjsedi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCozczf;
+
+  public KeyComElraVikFreeNympql11ActivityGjsedi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCozczf) {
+    this.rootView = rootView;
+    this.tvTextCozczf = tvTextCozczf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeNympql11ActivityGjsedi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent: the root gets no layout params and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeNympql11ActivityGjsedi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params; attaching is done below, so bind always receives the
+    // inflated root.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_nympql11_activity_gjsedi8, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeNympql11ActivityGjsedi8Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cozczf;
+      TextView tvTextCozczf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCozczf == null) {
+        break missingId;
+      }
+
+      // The cast throws if the layout root is not a LinearLayout.
+      return new KeyComElraVikFreeNympql11ActivityGjsedi8Binding((LinearLayout) rootView,
+          tvTextCozczf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

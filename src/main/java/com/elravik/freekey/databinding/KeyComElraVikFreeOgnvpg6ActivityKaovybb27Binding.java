@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeOgnvpg6ActivityKaovybb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNxzdhq;
+
+  public KeyComElraVikFreeOgnvpg6ActivityKaovybb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNxzdhq) {
+    this.rootView = rootView;
+    this.tvTextNxzdhq = tvTextNxzdhq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOgnvpg6ActivityKaovybb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOgnvpg6ActivityKaovybb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is always told not to attach, so parent only supplies layout params. The
+    // addView below attaches the view and requires a non-null parent whenever attachToParent is
+    // true.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_ognvpg6_activity_kaovybb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOgnvpg6ActivityKaovybb27Binding bind(@NonNull View rootView) {
+    // Look up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nxzdhq;
+      TextView tvTextNxzdhq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNxzdhq == null) {
+        break missingId;
+      }
+
+      // The root has to be a LinearLayout. Any other root type makes this cast throw
+      // ClassCastException, even though the child was found.
+      return new KeyComElraVikFreeOgnvpg6ActivityKaovybb27Binding((LinearLayout) rootView,
+          tvTextNxzdhq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

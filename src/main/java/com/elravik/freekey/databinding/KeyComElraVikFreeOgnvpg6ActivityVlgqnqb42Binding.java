@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeOgnvpg6ActivityVlgqnqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSkkxsy;
+
+  public KeyComElraVikFreeOgnvpg6ActivityVlgqnqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSkkxsy) {
+    this.rootView = rootView;
+    this.tvTextSkkxsy = tvTextSkkxsy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOgnvpg6ActivityVlgqnqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOgnvpg6ActivityVlgqnqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, so the parent only supplies layout params; when
+    // attachToParent is true the parent must be non-null for the add below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_ognvpg6_activity_vlgqnqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOgnvpg6ActivityVlgqnqb42Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw below, so a binding is never built
+    // with a null view.
+    missingId: {
+      id = R.id.tv_text_skkxsy;
+      TextView tvTextSkkxsy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSkkxsy == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new KeyComElraVikFreeOgnvpg6ActivityVlgqnqb42Binding((LinearLayout) rootView, tvTextSkkxsy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeOgnvpg6ActivityVrxaizb51Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSsuevs;
+
+  public KeyComElraVikFreeOgnvpg6ActivityVrxaizb51Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSsuevs) {
+    this.rootView = rootView;
+    this.tvTextSsuevs = tvTextSsuevs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOgnvpg6ActivityVrxaizb51Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOgnvpg6ActivityVrxaizb51Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, so the parent only supplies layout params; when
+    // attachToParent is true the parent must be non-null for the add below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_ognvpg6_activity_vrxaizb51, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOgnvpg6ActivityVrxaizb51Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw below, so a binding is never built
+    // with a null view.
+    missingId: {
+      id = R.id.tv_text_ssuevs;
+      TextView tvTextSsuevs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSsuevs == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new KeyComElraVikFreeOgnvpg6ActivityVrxaizb51Binding((LinearLayout) rootView, tvTextSsuevs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeOrgeacb28ActivityWykgfmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFleusq;
+
+  public KeyComElraVikFreeOrgeacb28ActivityWykgfmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFleusq) {
+    this.rootView = rootView;
+    this.tvTextFleusq = tvTextFleusq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOrgeacb28ActivityWykgfmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOrgeacb28ActivityWykgfmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_orgeacb28_activity_wykgfmc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeOrgeacb28ActivityWykgfmc64Binding bind(@NonNull View rootView) {
+    // A missing required child view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fleusq;
+      TextView tvTextFleusq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFleusq == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeOrgeacb28ActivityWykgfmc64Binding((LinearLayout) rootView, tvTextFleusq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePeblwf5ActivityUhibal11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQlzjbw;
+
+  public KeyComElraVikFreePeblwf5ActivityUhibal11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQlzjbw) {
+    this.rootView = rootView;
+    this.tvTextQlzjbw = tvTextQlzjbw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the inflater drops the root's layout_ attributes from the XML.
+   */
+  @NonNull
+  public static KeyComElraVikFreePeblwf5ActivityUhibal11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePeblwf5ActivityUhibal11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that fit it. Attaching is left to
+    // the step below, so this call never attaches.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_peblwf5_activity_uhibal11, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePeblwf5ActivityUhibal11Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qlzjbw;
+      TextView tvTextQlzjbw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQlzjbw == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type fails here with
+      // ClassCastException, not with the missing-view error below.
+      return new KeyComElraVikFreePeblwf5ActivityUhibal11Binding((LinearLayout) rootView,
+          tvTextQlzjbw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePfcfmyb50ActivityHcvbgdc55Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJmwtsb;
+
+  public KeyComElraVikFreePfcfmyb50ActivityHcvbgdc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJmwtsb) {
+    this.rootView = rootView;
+    this.tvTextJmwtsb = tvTextJmwtsb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePfcfmyb50ActivityHcvbgdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePfcfmyb50ActivityHcvbgdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout's own root, which bind needs. The
+    // parent still supplies layout params, and attaching is done separately below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_pfcfmyb50_activity_hcvbgdc55, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePfcfmyb50ActivityHcvbgdc55Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing tv_text_jmwtsb breaks out of this labeled block into the throw. A found one
+    // returns from inside it.
+    missingId: {
+      id = R.id.tv_text_jmwtsb;
+      TextView tvTextJmwtsb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJmwtsb == null) {
+        break missingId;
+      }
+
+      // The root view has to be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreePfcfmyb50ActivityHcvbgdc55Binding((LinearLayout) rootView,
+          tvTextJmwtsb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

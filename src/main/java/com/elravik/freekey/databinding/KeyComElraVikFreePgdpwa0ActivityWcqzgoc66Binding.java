@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePgdpwa0ActivityWcqzgoc66Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextHgfapl;
+
+    public KeyComElraVikFreePgdpwa0ActivityWcqzgoc66Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextHgfapl) {
+        this.rootView = rootView;
+        this.tvTextHgfapl = tvTextHgfapl;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static KeyComElraVikFreePgdpwa0ActivityWcqzgoc66Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static KeyComElraVikFreePgdpwa0ActivityWcqzgoc66Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching so that the layout root, not the parent, is returned for
+        // bind. The parent is still passed so it can supply the root's layout params.
+        View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_pgdpwa0_activity_wcqzgoc66, parent, false);
+        if (attachToParent) {
+            // If attachToParent is true and parent is null, this line throws NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static KeyComElraVikFreePgdpwa0ActivityWcqzgoc66Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block leaves id holding the lookup that failed, so the exception
+        // below can name that view.
+        missingId: {
+            id = R.id.tv_text_hgfapl;
+            TextView tvTextHgfapl = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextHgfapl == null) {
+                break missingId;
+            }
+
+            // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+            return new KeyComElraVikFreePgdpwa0ActivityWcqzgoc66Binding((LinearLayout) rootView,
+                    tvTextHgfapl);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

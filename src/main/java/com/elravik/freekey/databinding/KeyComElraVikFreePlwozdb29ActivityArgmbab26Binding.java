@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePlwozdb29ActivityArgmbab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZkvqcg;
+
+  public KeyComElraVikFreePlwozdb29ActivityArgmbab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZkvqcg) {
+    this.rootView = rootView;
+    this.tvTextZkvqcg = tvTextZkvqcg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePlwozdb29ActivityArgmbab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePlwozdb29ActivityArgmbab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching happens in the
+    // next step, so attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_plwozdb29_activity_argmbab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePlwozdb29ActivityArgmbab26Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, with id still holding the
+    // view that was not found.
+    missingId: {
+      id = R.id.tv_text_zkvqcg;
+      TextView tvTextZkvqcg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZkvqcg == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root view to be a LinearLayout.
+      return new KeyComElraVikFreePlwozdb29ActivityArgmbab26Binding((LinearLayout) rootView,
+          tvTextZkvqcg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

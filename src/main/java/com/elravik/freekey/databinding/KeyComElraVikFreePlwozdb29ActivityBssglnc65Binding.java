@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePlwozdb29ActivityBssglnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPfbxkn;
+
+  public KeyComElraVikFreePlwozdb29ActivityBssglnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPfbxkn) {
+    this.rootView = rootView;
+    this.tvTextPfbxkn = tvTextPfbxkn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePlwozdb29ActivityBssglnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePlwozdb29ActivityBssglnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching happens in the
+    // next step, so attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_plwozdb29_activity_bssglnc65, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePlwozdb29ActivityBssglnc65Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, with id still holding the
+    // view that was not found.
+    missingId: {
+      id = R.id.tv_text_pfbxkn;
+      TextView tvTextPfbxkn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPfbxkn == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root view to be a LinearLayout.
+      return new KeyComElraVikFreePlwozdb29ActivityBssglnc65Binding((LinearLayout) rootView,
+          tvTextPfbxkn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePlwozdb29ActivityDkekigc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQsnbiw;
+
+  public KeyComElraVikFreePlwozdb29ActivityDkekigc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQsnbiw) {
+    this.rootView = rootView;
+    this.tvTextQsnbiw = tvTextQsnbiw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePlwozdb29ActivityDkekigc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePlwozdb29ActivityDkekigc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching happens in the
+    // next step, so attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_plwozdb29_activity_dkekigc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePlwozdb29ActivityDkekigc58Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, with id still holding the
+    // view that was not found.
+    missingId: {
+      id = R.id.tv_text_qsnbiw;
+      TextView tvTextQsnbiw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQsnbiw == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root view to be a LinearLayout.
+      return new KeyComElraVikFreePlwozdb29ActivityDkekigc58Binding((LinearLayout) rootView,
+          tvTextQsnbiw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePqjkacc54ActivityDgpeal11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJuyxde;
+
+  public KeyComElraVikFreePqjkacc54ActivityDgpeal11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJuyxde) {
+    this.rootView = rootView;
+    this.tvTextJuyxde = tvTextJuyxde;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePqjkacc54ActivityDgpeal11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePqjkacc54ActivityDgpeal11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached, so the returned view is the layout root rather than the parent.
+    // The parent still supplies the root's layout params when one is given.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_pqjkacc54_activity_dgpeal11, parent, false);
+    // If parent is null while attachToParent is true, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePqjkacc54ActivityDgpeal11Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      // The id is set before the lookup so that the error below can name the missing view.
+      id = R.id.tv_text_juyxde;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws a ClassCastException if the view passed in is not a LinearLayout.
+      return new KeyComElraVikFreePqjkacc54ActivityDgpeal11Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class KeyComElraVikFreePqjkacc54ActivityQplexe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQdrkef;
+
+  public KeyComElraVikFreePqjkacc54ActivityQplexe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQdrkef) {
+    this.rootView = rootView;
+    this.tvTextQdrkef = tvTextQdrkef;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePqjkacc54ActivityQplexe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePqjkacc54ActivityQplexe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes attach false even when attaching: with true the call returns the parent, not the
+    // layout root, and bind would search the wrong view.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_pqjkacc54_activity_qplexe4, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePqjkacc54ActivityQplexe4Binding bind(@NonNull View rootView) {
+    // Falls through to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qdrkef;
+      TextView tvTextQdrkef = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQdrkef == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new KeyComElraVikFreePqjkacc54ActivityQplexe4Binding((LinearLayout) rootView,
+          tvTextQdrkef);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView; bind rejects
+ * any tree that lacks it.
+ */
+public final class KeyComElraVikFreePzgtvd3ActivityJsmumvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSzuuhh;
+
+  public KeyComElraVikFreePzgtvd3ActivityJsmumvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSzuuhh) {
+    this.rootView = rootView;
+    this.tvTextSzuuhh = tvTextSzuuhh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzgtvd3ActivityJsmumvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzgtvd3ActivityJsmumvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so root is the layout's own root, not the parent; adding it below
+    // keeps that. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_pzgtvd3_activity_jsmumvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzgtvd3ActivityJsmumvb47Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_szuuhh;
+      TextView tvTextSzuuhh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSzuuhh == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root is not a LinearLayout.
+      return new KeyComElraVikFreePzgtvd3ActivityJsmumvb47Binding((LinearLayout) rootView,
+          tvTextSzuuhh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

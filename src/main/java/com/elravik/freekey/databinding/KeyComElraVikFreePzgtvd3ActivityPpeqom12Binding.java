@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePzgtvd3ActivityPpeqom12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSklwdu;
+
+  public KeyComElraVikFreePzgtvd3ActivityPpeqom12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSklwdu) {
+    this.rootView = rootView;
+    this.tvTextSklwdu = tvTextSklwdu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzgtvd3ActivityPpeqom12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzgtvd3ActivityPpeqom12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root's layout params come from it; attaching happens below
+    // instead, so attachToParent true needs a non-null parent or addView throws.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_pzgtvd3_activity_ppeqom12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzgtvd3ActivityPpeqom12Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sklwdu;
+      TextView tvTextSklwdu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSklwdu == null) {
+        break missingId;
+      }
+
+      // The inflated root must itself be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new KeyComElraVikFreePzgtvd3ActivityPpeqom12Binding((LinearLayout) rootView,
+          tvTextSklwdu);
+    }
+    // Turns the numeric id into its resource name so the exception names the view that was absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

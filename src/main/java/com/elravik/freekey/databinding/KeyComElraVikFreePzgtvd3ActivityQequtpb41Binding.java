@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePzgtvd3ActivityQequtpb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHbjiqc;
+
+  public KeyComElraVikFreePzgtvd3ActivityQequtpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHbjiqc) {
+    this.rootView = rootView;
+    this.tvTextHbjiqc = tvTextHbjiqc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzgtvd3ActivityQequtpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzgtvd3ActivityQequtpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root's layout params come from it; attaching happens below
+    // instead, so attachToParent true needs a non-null parent or addView throws.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_pzgtvd3_activity_qequtpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzgtvd3ActivityQequtpb41Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hbjiqc;
+      TextView tvTextHbjiqc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHbjiqc == null) {
+        break missingId;
+      }
+
+      // The inflated root must itself be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new KeyComElraVikFreePzgtvd3ActivityQequtpb41Binding((LinearLayout) rootView,
+          tvTextHbjiqc);
+    }
+    // Turns the numeric id into its resource name so the exception names the view that was absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

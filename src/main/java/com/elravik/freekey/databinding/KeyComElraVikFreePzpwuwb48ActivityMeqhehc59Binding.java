@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Wraps one layout whose root is a LinearLayout holding a single required TextView.
+ */
+public final class KeyComElraVikFreePzpwuwb48ActivityMeqhehc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVbfhnx;
+
+  public KeyComElraVikFreePzpwuwb48ActivityMeqhehc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVbfhnx) {
+    this.rootView = rootView;
+    this.tvTextVbfhnx = tvTextVbfhnx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzpwuwb48ActivityMeqhehc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzpwuwb48ActivityMeqhehc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the returned view is the layout root, not the parent; a given parent
+    // still supplies its layout params.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_pzpwuwb48_activity_meqhehc59, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzpwuwb48ActivityMeqhehc59Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vbfhnx;
+      TextView tvTextVbfhnx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVbfhnx == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when rootView is not a LinearLayout.
+      return new KeyComElraVikFreePzpwuwb48ActivityMeqhehc59Binding((LinearLayout) rootView,
+          tvTextVbfhnx);
+    }
+    // The message carries the id's resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

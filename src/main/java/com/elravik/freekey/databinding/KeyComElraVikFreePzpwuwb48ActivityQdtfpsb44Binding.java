@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePzpwuwb48ActivityQdtfpsb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMbdbdw;
+
+  public KeyComElraVikFreePzpwuwb48ActivityQdtfpsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMbdbdw) {
+    this.rootView = rootView;
+    this.tvTextMbdbdw = tvTextMbdbdw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzpwuwb48ActivityQdtfpsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzpwuwb48ActivityQdtfpsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root, not the parent; it is added by hand
+    // below, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_pzpwuwb48_activity_qdtfpsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzpwuwb48ActivityQdtfpsb44Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block keeps id set to the lookup that failed, so the exception names
+    // the missing view.
+    missingId: {
+      id = R.id.tv_text_mbdbdw;
+      TextView tvTextMbdbdw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMbdbdw == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws.
+      return new KeyComElraVikFreePzpwuwb48ActivityQdtfpsb44Binding((LinearLayout) rootView,
+          tvTextMbdbdw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

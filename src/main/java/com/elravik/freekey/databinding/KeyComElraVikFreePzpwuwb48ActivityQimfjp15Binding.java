@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreePzpwuwb48ActivityQimfjp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGfydmo;
+
+  public KeyComElraVikFreePzpwuwb48ActivityQimfjp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGfydmo) {
+    this.rootView = rootView;
+    this.tvTextGfydmo = tvTextGfydmo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzpwuwb48ActivityQimfjp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzpwuwb48ActivityQimfjp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root, not the parent; it is added by hand
+    // below, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_pzpwuwb48_activity_qimfjp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreePzpwuwb48ActivityQimfjp15Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block keeps id set to the lookup that failed, so the exception names
+    // the missing view.
+    missingId: {
+      id = R.id.tv_text_gfydmo;
+      TextView tvTextGfydmo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGfydmo == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws.
+      return new KeyComElraVikFreePzpwuwb48ActivityQimfjp15Binding((LinearLayout) rootView,
+          tvTextGfydmo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

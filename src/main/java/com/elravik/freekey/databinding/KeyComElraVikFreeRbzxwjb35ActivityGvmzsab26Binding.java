@@ -1,0 +1,74 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeRbzxwjb35ActivityGvmzsab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHftonh;
+
+  public KeyComElraVikFreeRbzxwjb35ActivityGvmzsab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHftonh) {
+    this.rootView = rootView;
+    this.tvTextHftonh = tvTextHftonh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRbzxwjb35ActivityGvmzsab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRbzxwjb35ActivityGvmzsab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params resolve against it. Attaching waits
+    // for the flag below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_rbzxwjb35_activity_gvmzsab26, parent, false);
+    // Asking to attach with a null parent throws NullPointerException here, so callers passing
+    // true must supply a parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRbzxwjb35ActivityGvmzsab26Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hftonh;
+      TextView tvTextHftonh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHftonh == null) {
+        break missingId;
+      }
+
+      // This line is reached only once the text view is found. The cast throws ClassCastException
+      // if the layout's root is not a LinearLayout.
+      return new KeyComElraVikFreeRbzxwjb35ActivityGvmzsab26Binding((LinearLayout) rootView,
+          tvTextHftonh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeRbzxwjb35ActivityYcpfgdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOyzyyv;
+
+  public KeyComElraVikFreeRbzxwjb35ActivityYcpfgdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOyzyyv) {
+    this.rootView = rootView;
+    this.tvTextOyzyyv = tvTextOyzyyv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRbzxwjb35ActivityYcpfgdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRbzxwjb35ActivityYcpfgdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent still supplies layout params; attaching, if
+    // asked for, happens as a separate step below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_rbzxwjb35_activity_ycpfgdb29, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRbzxwjb35ActivityYcpfgdb29Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id is set before the lookup so the throw after the block can name the view that was not
+      // found.
+      id = R.id.tv_text_oyzyyv;
+      TextView tvTextOyzyyv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOyzyyv == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root fails this cast.
+      return new KeyComElraVikFreeRbzxwjb35ActivityYcpfgdb29Binding((LinearLayout) rootView,
+          tvTextOyzyyv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

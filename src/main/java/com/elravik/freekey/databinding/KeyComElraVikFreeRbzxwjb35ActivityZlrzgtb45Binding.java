@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeRbzxwjb35ActivityZlrzgtb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextShlhrq;
+
+  public KeyComElraVikFreeRbzxwjb35ActivityZlrzgtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextShlhrq) {
+    this.rootView = rootView;
+    this.tvTextShlhrq = tvTextShlhrq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRbzxwjb35ActivityZlrzgtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRbzxwjb35ActivityZlrzgtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent still supplies layout params; attaching, if
+    // asked for, happens as a separate step below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_rbzxwjb35_activity_zlrzgtb45, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRbzxwjb35ActivityZlrzgtb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id is set before the lookup so the throw after the block can name the view that was not
+      // found.
+      id = R.id.tv_text_shlhrq;
+      TextView tvTextShlhrq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextShlhrq == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root fails this cast.
+      return new KeyComElraVikFreeRbzxwjb35ActivityZlrzgtb45Binding((LinearLayout) rootView,
+          tvTextShlhrq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

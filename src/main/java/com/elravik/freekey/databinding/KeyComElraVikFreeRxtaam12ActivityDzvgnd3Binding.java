@@ -1,0 +1,67 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeRxtaam12ActivityDzvgnd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAdkgne;
+
+  public KeyComElraVikFreeRxtaam12ActivityDzvgnd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAdkgne) {
+    this.rootView = rootView;
+    this.tvTextAdkgne = tvTextAdkgne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRxtaam12ActivityDzvgnd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRxtaam12ActivityDzvgnd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_rxtaam12_activity_dzvgnd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeRxtaam12ActivityDzvgnd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_adkgne;
+      TextView tvTextAdkgne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAdkgne == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeRxtaam12ActivityDzvgnd3Binding((LinearLayout) rootView,
+          tvTextAdkgne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

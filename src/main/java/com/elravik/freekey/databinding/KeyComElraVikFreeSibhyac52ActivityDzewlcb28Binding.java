@@ -1,0 +1,77 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Typed handles to one inflated layout; both fields are non-null once bind returns.
+ */
+public final class KeyComElraVikFreeSibhyac52ActivityDzewlcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKqpogb;
+
+  public KeyComElraVikFreeSibhyac52ActivityDzewlcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKqpogb) {
+    this.rootView = rootView;
+    this.tvTextKqpogb = tvTextKqpogb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSibhyac52ActivityDzewlcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes produce no LayoutParams and the view stays
+    // detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSibhyac52ActivityDzewlcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false even when attaching, so bind gets the inflated root, not the parent; the
+    // parent still supplies LayoutParams.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_sibhyac52_activity_dzewlcb28, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSibhyac52ActivityDzewlcb28Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kqpogb;
+      TextView tvTextKqpogb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKqpogb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new KeyComElraVikFreeSibhyac52ActivityDzewlcb28Binding((LinearLayout) rootView,
+          tvTextKqpogb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Binding for one layout: the root and its single required text view, both set once and never
+ * null.
+ */
+public final class KeyComElraVikFreeSinqnrb43ActivityKhdimhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGyvtou;
+
+  public KeyComElraVikFreeSinqnrb43ActivityKhdimhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGyvtou) {
+    this.rootView = rootView;
+    this.tvTextGyvtou = tvTextGyvtou;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSinqnrb43ActivityKhdimhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSinqnrb43ActivityKhdimhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to resolve the root's layout params. False avoids attaching twice,
+    // since attachment is done below. attachToParent true with a null parent throws on addView.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_sinqnrb43_activity_khdimhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSinqnrb43ActivityKhdimhb33Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gyvtou;
+      TextView tvTextGyvtou = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGyvtou == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new KeyComElraVikFreeSinqnrb43ActivityKhdimhb33Binding((LinearLayout) rootView,
+          tvTextGyvtou);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeSinqnrb43ActivityUzlnleb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRbmooc;
+
+  public KeyComElraVikFreeSinqnrb43ActivityUzlnleb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRbmooc) {
+    this.rootView = rootView;
+    this.tvTextRbmooc = tvTextRbmooc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSinqnrb43ActivityUzlnleb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSinqnrb43ActivityUzlnleb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_sinqnrb43_activity_uzlnleb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSinqnrb43ActivityUzlnleb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rbmooc;
+      TextView tvTextRbmooc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRbmooc == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeSinqnrb43ActivityUzlnleb30Binding((LinearLayout) rootView,
+          tvTextRbmooc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeSpokefc57ActivityKhznxsb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAhkvgl;
+
+  public KeyComElraVikFreeSpokefc57ActivityKhznxsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAhkvgl) {
+    this.rootView = rootView;
+    this.tvTextAhkvgl = tvTextAhkvgl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSpokefc57ActivityKhznxsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSpokefc57ActivityKhznxsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; attaching is done below so the same root reaches
+    // bind either way.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_spokefc57_activity_khznxsb44, parent, false);
+    // Needs a non-null parent when true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeSpokefc57ActivityKhznxsb44Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the text view is absent; the code after it names the
+    // missing id.
+    missingId: {
+      id = R.id.tv_text_ahkvgl;
+      TextView tvTextAhkvgl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAhkvgl == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new KeyComElraVikFreeSpokefc57ActivityKhznxsb44Binding((LinearLayout) rootView,
+          tvTextAhkvgl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeTahxmi8ActivityZtcilrb43Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGmguae;
+
+  public KeyComElraVikFreeTahxmi8ActivityZtcilrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGmguae) {
+    this.rootView = rootView;
+    this.tvTextGmguae = tvTextGmguae;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTahxmi8ActivityZtcilrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout_ attributes on this layout's root element are ignored.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTahxmi8ActivityZtcilrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets a non-null parent supply layout params for the
+    // root; attaching happens separately below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_tahxmi8_activity_ztcilrb43, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true, otherwise this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTahxmi8ActivityZtcilrb43Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gmguae;
+      TextView tvTextGmguae = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGmguae == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout; any other view type fails this cast with
+      // ClassCastException.
+      return new KeyComElraVikFreeTahxmi8ActivityZtcilrb43Binding((LinearLayout) rootView,
+          tvTextGmguae);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeTcotxe4ActivityXmbffj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYzmqws;
+
+  public KeyComElraVikFreeTcotxe4ActivityXmbffj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYzmqws) {
+    this.rootView = rootView;
+    this.tvTextYzmqws = tvTextYzmqws;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTcotxe4ActivityXmbffj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTcotxe4ActivityXmbffj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToRoot false even when attaching, so the call returns the layout's own
+    // root rather than the parent. The parent still supplies layout params, and addView below
+    // attaches it.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_tcotxe4_activity_xmbffj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTcotxe4ActivityXmbffj9Binding bind(@NonNull View rootView) {
+    // Falls through to the exception when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yzmqws;
+      // Searches only the root's descendants. A null result means the inflated layout lacks this
+      // ID.
+      TextView tvTextYzmqws = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYzmqws == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreeTcotxe4ActivityXmbffj9Binding((LinearLayout) rootView,
+          tvTextYzmqws);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeTetley24ActivityQscfslc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMqzhat;
+
+  public KeyComElraVikFreeTetley24ActivityQscfslc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMqzhat) {
+    this.rootView = rootView;
+    this.tvTextMqzhat = tvTextMqzhat;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTetley24ActivityQscfslc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTetley24ActivityQscfslc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given only so the root's layout parameters are built for it; attaching is done
+    // below instead. With attachToParent true, parent must not be null, or addView throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_tetley24_activity_qscfslc63, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTetley24ActivityQscfslc63Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mqzhat;
+      TextView tvTextMqzhat = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMqzhat == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so binding a view that is not a LinearLayout throws
+      // ClassCastException rather than the missing-view error.
+      return new KeyComElraVikFreeTetley24ActivityQscfslc63Binding((LinearLayout) rootView,
+          tvTextMqzhat);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

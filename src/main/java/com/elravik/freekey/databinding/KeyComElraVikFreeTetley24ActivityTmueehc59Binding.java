@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds the layout root and its single required TextView; bind returns an instance only when that
+ * TextView is found under the root.
+ */
+public final class KeyComElraVikFreeTetley24ActivityTmueehc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFygnml;
+
+  public KeyComElraVikFreeTetley24ActivityTmueehc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFygnml) {
+    this.rootView = rootView;
+    this.tvTextFygnml = tvTextFygnml;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTetley24ActivityTmueehc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTetley24ActivityTmueehc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent here only supplies layout params. When attachToParent is true, parent must be
+    // non-null or addView throws.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_tetley24_activity_tmueehc59, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTetley24ActivityTmueehc59Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fygnml;
+      TextView tvTextFygnml = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFygnml == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreeTetley24ActivityTmueehc59Binding((LinearLayout) rootView,
+          tvTextFygnml);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds the layout root and its single required TextView; bind creates an instance only when that
+ * TextView exists under the root.
+ */
+public final class KeyComElraVikFreeTetley24ActivityTpvtjw22Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSwqnzk;
+
+  public KeyComElraVikFreeTetley24ActivityTpvtjw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSwqnzk) {
+    this.rootView = rootView;
+    this.tvTextSwqnzk = tvTextSwqnzk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTetley24ActivityTpvtjw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTetley24ActivityTpvtjw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. With attachToParent true, parent must be
+    // non-null, or addView throws.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_tetley24_activity_tpvtjw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTetley24ActivityTpvtjw22Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_swqnzk;
+      TextView tvTextSwqnzk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSwqnzk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreeTetley24ActivityTpvtjw22Binding((LinearLayout) rootView,
+          tvTextSwqnzk);
+    }
+    // Maps the numeric id to its resource name so the error names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

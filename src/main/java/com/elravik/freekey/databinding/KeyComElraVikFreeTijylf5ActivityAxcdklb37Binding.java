@@ -1,0 +1,75 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Expects a layout whose root is a LinearLayout holding one required TextView; bind throws
+ * ClassCastException for any other root type.
+ */
+public final class KeyComElraVikFreeTijylf5ActivityAxcdklb37Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextWkhkgm;
+
+    public KeyComElraVikFreeTijylf5ActivityAxcdklb37Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextWkhkgm) {
+        this.rootView = rootView;
+        this.tvTextWkhkgm = tvTextWkhkgm;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static KeyComElraVikFreeTijylf5ActivityAxcdklb37Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static KeyComElraVikFreeTijylf5ActivityAxcdklb37Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with false and then calling addView keeps the layout root as the returned
+        // view. attachToParent true with a null parent throws NullPointerException.
+        View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_tijylf5_activity_axcdklb37, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static KeyComElraVikFreeTijylf5ActivityAxcdklb37Binding bind(@NonNull View rootView) {
+        int id;
+        // A failed lookup breaks out of this block with id still set to the missing view, so the
+        // error below can name it.
+        missingId: {
+            id = R.id.tv_text_wkhkgm;
+            TextView tvTextWkhkgm = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextWkhkgm == null) {
+                break missingId;
+            }
+
+            return new KeyComElraVikFreeTijylf5ActivityAxcdklb37Binding((LinearLayout) rootView,
+                    tvTextWkhkgm);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,67 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeTqmhzy24ActivityKtfwxf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAarnzw;
+
+  public KeyComElraVikFreeTqmhzy24ActivityKtfwxf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAarnzw) {
+    this.rootView = rootView;
+    this.tvTextAarnzw = tvTextAarnzw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTqmhzy24ActivityKtfwxf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTqmhzy24ActivityKtfwxf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_tqmhzy24_activity_ktfwxf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTqmhzy24ActivityKtfwxf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_aarnzw;
+      TextView tvTextAarnzw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAarnzw == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeTqmhzy24ActivityKtfwxf5Binding((LinearLayout) rootView,
+          tvTextAarnzw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

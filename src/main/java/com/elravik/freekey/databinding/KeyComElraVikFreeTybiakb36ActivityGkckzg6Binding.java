@@ -1,0 +1,75 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Binds one layout: the LinearLayout root and its single required TextView, both fixed at
+ * construction.
+ */
+public final class KeyComElraVikFreeTybiakb36ActivityGkckzg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXdgrnv;
+
+  public KeyComElraVikFreeTybiakb36ActivityGkckzg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXdgrnv) {
+    this.rootView = rootView;
+    this.tvTextXdgrnv = tvTextXdgrnv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTybiakb36ActivityGkckzg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTybiakb36ActivityGkckzg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent resolves the root's layout params, while attaching is left to the addView
+    // below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_tybiakb36_activity_gkckzg6, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTybiakb36ActivityGkckzg6Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xdgrnv;
+      TextView tvTextXdgrnv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXdgrnv == null) {
+        break missingId;
+      }
+
+      // The unchecked cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new KeyComElraVikFreeTybiakb36ActivityGkckzg6Binding((LinearLayout) rootView, tvTextXdgrnv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeTybiakb36ActivityPpzfnk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVqzolp;
+
+  public KeyComElraVikFreeTybiakb36ActivityPpzfnk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVqzolp) {
+    this.rootView = rootView;
+    this.tvTextVqzolp = tvTextVqzolp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTybiakb36ActivityPpzfnk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTybiakb36ActivityPpzfnk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets it supply the root's layout params; attaching is left to the
+    // explicit addView below.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_tybiakb36_activity_ppzfnk10, parent, false);
+    if (attachToParent) {
+      // With attachToParent true the parent must be non-null, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeTybiakb36ActivityPpzfnk10Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; breaks out to throw if it is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vqzolp;
+      TextView tvTextVqzolp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVqzolp == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new KeyComElraVikFreeTybiakb36ActivityPpzfnk10Binding((LinearLayout) rootView,
+          tvTextVqzolp);
+    }
+    // The full resource name, in package:type/entry form, makes the error show which view ID was
+    // absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Binds one layout: a LinearLayout root and one required TextView, both final and non-null.
+ */
+public final class KeyComElraVikFreeUfevah7ActivityEfxhij9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQqnzct;
+
+  public KeyComElraVikFreeUfevah7ActivityEfxhij9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQqnzct) {
+    this.rootView = rootView;
+    this.tvTextQqnzct = tvTextQqnzct;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUfevah7ActivityEfxhij9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUfevah7ActivityEfxhij9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with parent for layout params but unattached, so bind gets this root rather than
+    // parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_ufevah7_activity_efxhij9, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUfevah7ActivityEfxhij9Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out with id still set, so the exception names it by resource name.
+    missingId: {
+      id = R.id.tv_text_qqnzct;
+      TextView tvTextQqnzct = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQqnzct == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeUfevah7ActivityEfxhij9Binding((LinearLayout) rootView,
+          tvTextQqnzct);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

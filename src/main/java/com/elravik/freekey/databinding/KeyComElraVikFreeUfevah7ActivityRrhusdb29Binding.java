@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeUfevah7ActivityRrhusdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBosxiy;
+
+  public KeyComElraVikFreeUfevah7ActivityRrhusdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBosxiy) {
+    this.rootView = rootView;
+    this.tvTextBosxiy = tvTextBosxiy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUfevah7ActivityRrhusdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUfevah7ActivityRrhusdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the returned view is the layout root that bind expects. A
+    // non-null parent only supplies layout params here. Attaching happens below and needs a
+    // non-null parent whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_ufevah7_activity_rrhusdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUfevah7ActivityRrhusdb29Binding bind(@NonNull View rootView) {
+    int id;
+    // If the TextView is missing, control breaks out to the throw below, so a binding never holds
+    // a null view. The root must also be a LinearLayout, or the cast fails.
+    missingId: {
+      id = R.id.tv_text_bosxiy;
+      TextView tvTextBosxiy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBosxiy == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeUfevah7ActivityRrhusdb29Binding((LinearLayout) rootView,
+          tvTextBosxiy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

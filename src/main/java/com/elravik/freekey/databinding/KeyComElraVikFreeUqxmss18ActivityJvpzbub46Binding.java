@@ -1,0 +1,74 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeUqxmss18ActivityJvpzbub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPxjzcw;
+
+  public KeyComElraVikFreeUqxmss18ActivityJvpzbub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPxjzcw) {
+    this.rootView = rootView;
+    this.tvTextPxjzcw = tvTextPxjzcw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUqxmss18ActivityJvpzbub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUqxmss18ActivityJvpzbub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false gives the root layout params from parent without adding it; adding
+    // happens only below, when asked.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_uqxmss18_activity_jvpzbub46, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true; parent must then be non-null, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUqxmss18ActivityJvpzbub46Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pxjzcw;
+      TextView tvTextPxjzcw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPxjzcw == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new KeyComElraVikFreeUqxmss18ActivityJvpzbub46Binding((LinearLayout) rootView,
+          tvTextPxjzcw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeUqxmss18ActivityMtcpfcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZkctmc;
+
+  public KeyComElraVikFreeUqxmss18ActivityMtcpfcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZkctmc) {
+    this.rootView = rootView;
+    this.tvTextZkctmc = tvTextZkctmc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUqxmss18ActivityMtcpfcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUqxmss18ActivityMtcpfcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_uqxmss18_activity_mtcpfcc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeUqxmss18ActivityMtcpfcc54Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zkctmc;
+      TextView tvTextZkctmc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZkctmc == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeUqxmss18ActivityMtcpfcc54Binding((LinearLayout) rootView,
+          tvTextZkctmc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeVnkpoq16ActivityLqrbujc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAmnrxi;
+
+  public KeyComElraVikFreeVnkpoq16ActivityLqrbujc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAmnrxi) {
+    this.rootView = rootView;
+    this.tvTextAmnrxi = tvTextAmnrxi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeVnkpoq16ActivityLqrbujc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeVnkpoq16ActivityLqrbujc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_vnkpoq16_activity_lqrbujc61, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeVnkpoq16ActivityLqrbujc61Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_amnrxi;
+      TextView tvTextAmnrxi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAmnrxi == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeVnkpoq16ActivityLqrbujc61Binding((LinearLayout) rootView,
+          tvTextAmnrxi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

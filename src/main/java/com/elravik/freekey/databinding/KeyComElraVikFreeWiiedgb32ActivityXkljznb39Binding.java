@@ -1,0 +1,77 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView; both fields are final and set once.
+ */
+public final class KeyComElraVikFreeWiiedgb32ActivityXkljznb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYbgwfe;
+
+  public KeyComElraVikFreeWiiedgb32ActivityXkljznb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYbgwfe) {
+    this.rootView = rootView;
+    this.tvTextYbgwfe = tvTextYbgwfe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWiiedgb32ActivityXkljznb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not resolved and the view stays
+    // unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWiiedgb32ActivityXkljznb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached and then adding lets parent supply layout params while bind gets the
+    // layout root.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_wiiedgb32_activity_xkljznb39, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWiiedgb32ActivityXkljznb39Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ybgwfe;
+      TextView tvTextYbgwfe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYbgwfe == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new KeyComElraVikFreeWiiedgb32ActivityXkljznb39Binding((LinearLayout) rootView,
+          tvTextYbgwfe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

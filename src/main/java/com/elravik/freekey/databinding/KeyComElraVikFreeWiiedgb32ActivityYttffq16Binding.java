@@ -1,0 +1,72 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeWiiedgb32ActivityYttffq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFbtwew;
+
+  public KeyComElraVikFreeWiiedgb32ActivityYttffq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFbtwew) {
+    this.rootView = rootView;
+    this.tvTextFbtwew = tvTextFbtwew;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWiiedgb32ActivityYttffq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWiiedgb32ActivityYttffq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching is done below, so bind always receives the
+    // inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_wiiedgb32_activity_yttffq16, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWiiedgb32ActivityYttffq16Binding bind(@NonNull View rootView) {
+    int id;
+    // A break leaves id holding the failed lookup, so the exception names that view.
+    missingId: {
+      id = R.id.tv_text_fbtwew;
+      TextView tvTextFbtwew = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFbtwew == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the layout's root view isn't a LinearLayout.
+      return new KeyComElraVikFreeWiiedgb32ActivityYttffq16Binding((LinearLayout) rootView,
+          tvTextFbtwew);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeWlpepkb36ActivityAakcikc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPifwbx;
+
+  public KeyComElraVikFreeWlpepkb36ActivityAakcikc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPifwbx) {
+    this.rootView = rootView;
+    this.tvTextPifwbx = tvTextPifwbx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWlpepkb36ActivityAakcikc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWlpepkb36ActivityAakcikc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching is done below, so bind always receives the
+    // inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_wlpepkb36_activity_aakcikc62, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWlpepkb36ActivityAakcikc62Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break leaves id holding the failed lookup, so the exception names that view.
+    missingId: {
+      id = R.id.tv_text_pifwbx;
+      TextView tvTextPifwbx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPifwbx == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the layout's root view isn't a LinearLayout.
+      return new KeyComElraVikFreeWlpepkb36ActivityAakcikc62Binding((LinearLayout) rootView,
+          tvTextPifwbx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeWlpepkb36ActivityNrysoq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIyijue;
+
+  public KeyComElraVikFreeWlpepkb36ActivityNrysoq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIyijue) {
+    this.rootView = rootView;
+    this.tvTextIyijue = tvTextIyijue;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWlpepkb36ActivityNrysoq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWlpepkb36ActivityNrysoq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_wlpepkb36_activity_nrysoq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeWlpepkb36ActivityNrysoq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iyijue;
+      TextView tvTextIyijue = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIyijue == null) {
+        break missingId;
+      }
+
+      return new KeyComElraVikFreeWlpepkb36ActivityNrysoq16Binding((LinearLayout) rootView,
+          tvTextIyijue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView. Both are fixed at
+ * construction and never reassigned.
+ */
+public final class KeyComElraVikFreeYtdcpkc62ActivityMphxbs18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFubwdk;
+
+  public KeyComElraVikFreeYtdcpkc62ActivityMphxbs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFubwdk) {
+    this.rootView = rootView;
+    this.tvTextFubwdk = tvTextFubwdk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeYtdcpkc62ActivityMphxbs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeYtdcpkc62ActivityMphxbs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attachToParent false still lets parent supply the root's layout params.
+    // The view is added below only when the caller asks.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_ytdcpkc62_activity_mphxbs18, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or addView throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeYtdcpkc62ActivityMphxbs18Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fubwdk;
+      TextView tvTextFubwdk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFubwdk == null) {
+        break missingId;
+      }
+
+      // The inflated root must be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreeYtdcpkc62ActivityMphxbs18Binding((LinearLayout) rootView,
+          tvTextFubwdk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+/**
+ * Binds a LinearLayout root and its one required TextView.
+ */
+public final class KeyComElraVikFreeZvwphzb51ActivityRutgtgc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSbwlnx;
+
+  public KeyComElraVikFreeZvwphzb51ActivityRutgtgc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSbwlnx) {
+    this.rootView = rootView;
+    this.tvTextSbwlnx = tvTextSbwlnx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeZvwphzb51ActivityRutgtgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeZvwphzb51ActivityRutgtgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only. The view is added below, and only if attachToParent is
+    // true; true with a null parent throws.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_zvwphzb51_activity_rutgtgc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeZvwphzb51ActivityRutgtgc58Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means the TextView is missing, and the id then names it in the exception.
+    missingId: {
+      id = R.id.tv_text_sbwlnx;
+      TextView tvTextSbwlnx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSbwlnx == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new KeyComElraVikFreeZvwphzb51ActivityRutgtgc58Binding((LinearLayout) rootView,
+          tvTextSbwlnx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elravik.freekey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elravik.freekey.R;
+
+public final class KeyComElraVikFreeZwnrapc67ActivityVpqapac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGgmpdh;
+
+  public KeyComElraVikFreeZwnrapc67ActivityVpqapac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGgmpdh) {
+    this.rootView = rootView;
+    this.tvTextGgmpdh = tvTextGgmpdh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeZwnrapc67ActivityVpqapac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeZwnrapc67ActivityVpqapac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching happens below, exactly
+    // once.
+    View root = inflater.inflate(R.layout.key_com_wifi_wanquan_free_zwnrapc67_activity_vpqapac52, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyComElraVikFreeZwnrapc67ActivityVpqapac52Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of the labeled block leaves id set to the lookup that failed, so the shared
+    // error path below can report it by name.
+    missingId: {
+      id = R.id.tv_text_ggmpdh;
+      TextView tvTextGgmpdh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGgmpdh == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new KeyComElraVikFreeZwnrapc67ActivityVpqapac52Binding((LinearLayout) rootView,
+          tvTextGgmpdh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.elravik.freekey.event
+
+/**
+ * type accepts any Int; nothing here limits which values are valid.
+ */
+data class FunctionCPTwoEvent(val type: Int)

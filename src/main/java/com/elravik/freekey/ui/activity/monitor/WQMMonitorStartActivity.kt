@@ -1,0 +1,194 @@
+package com.elravik.freekey.ui.activity.monitor
+
+import android.animation.Animator
+import android.animation.ArgbEvaluator
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.util.Log
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.ScrollView
+import android.widget.TextView
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
+
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.elravik.freekey.AppConst
+import com.elravik.freekey.R
+import com.elravik.freekey.csj.AdCPTwoUtils
+import com.elravik.freekey.csj.AdRVUtils
+import com.elravik.freekey.csj.GMFeedSimpleAdTwoUtils
+import com.elravik.freekey.event.FunctionJLEvent
+import com.elravik.freekey.ui.WQMCommonEndActivity
+
+import org.greenrobot.eventbus.EventBus
+
+class WQMMonitorStartActivity: AppCompatActivity() {
+    val TAG = "MonitorStartActivity"
+    private val numberAnimation: ValueAnimator = ValueAnimator.ofInt(0, 100)
+    var functionIsFinish = false
+    var isShowCp = false
+    lateinit var constraintLayout: ConstraintLayout
+    lateinit var backImageView: ImageView
+    lateinit var numberTextView : TextView
+    lateinit var function_container_mine : FrameLayout
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_monitor_start)
+        AppConst.showAdHeadTitle = "流量消耗情况分析中"
+        ImmersionBar.with(this).transparentStatusBar().transparentNavigationBar().init()
+        initView()
+        initBackground()
+        initNumber()
+
+        backImageView.setOnClickListener {
+            setResult(RESULT_OK, Intent())
+            finish()
+        }
+        if(!AdRVUtils.isReady()){
+            EventBus.getDefault().post(FunctionJLEvent(1))
+        }
+        loadSimpleAd()
+
+    }
+
+    fun initView() {
+        constraintLayout = findViewById(R.id.monitor_start)
+        backImageView = findViewById(R.id.monitor_start_back_img)
+        numberTextView = findViewById(R.id.monitor_start_tips_number)
+        function_container_mine = findViewById(R.id.function_container_mine)
+        constraintLayout.setPadding(0, getStatusBarHeight(), 0, 0)
+        if(AppConst.is_show_ad().not()){
+            findViewById<ScrollView>(R.id.monitor_start_do).visibility=View.GONE
+        }
+    }
+
+    /**
+     * 初始化数字动画
+     */
+    fun initNumber() {
+        numberAnimation.duration = 8000
+        numberAnimation.addUpdateListener { animation ->
+            val animatorValue = animation.animatedValue as Int
+            //添加数字变换动画
+            numberTextView.text = animatorValue.toString()
+        }
+        numberAnimation.addListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(animation: Animator) {
+            }
+
+            override fun onAnimationEnd(animation: Animator) {
+                functionIsFinish = true
+                if(!isShowCp){
+                    goResult()
+                }
+            }
+
+            override fun onAnimationCancel(animation: Animator) {
+            }
+
+            override fun onAnimationRepeat(animation: Animator) {
+            }
+        })
+        numberAnimation.start()
+    }
+
+    /**
+     * 初始化背景色渐变动画
+     */
+    fun initBackground() {
+        val beginColors = ResourcesCompat.getColor(resources, R.color.default_orange, null) //资源文件中的颜色
+        val endColors = ResourcesCompat.getColor(resources, R.color.default_blue, null) //资源文件中的颜色
+        val colorAnimator: ValueAnimator = ValueAnimator.ofObject(ArgbEvaluator(), beginColors, endColors)
+        colorAnimator.duration = 5000
+        colorAnimator.addUpdateListener { animation ->
+            val value = animation.animatedValue as Int
+            constraintLayout.setBackgroundColor(value)
+        }
+        colorAnimator.start()
+    }
+
+    /**
+     * 展示插屏
+     */
+    fun showCp(){
+        if(AppConst.is_show_ad()) {
+            val cpUtil = AdCPTwoUtils
+            cpUtil.init(this, object : AdCPTwoUtils.GirdMenuStateListener {
+                override fun onError() {
+                    Log.e(TAG, "MonitorStartActivity onError")
+                    isShowCp = false
+                    if (functionIsFinish) {
+                        goResult()
+                    }
+                }
+
+                override fun onSuccess() {
+                    isShowCp = true
+                    Log.e(TAG, "MonitorStartActivity onSuccess isShowCp:${isShowCp}")
+                    AdCPTwoUtils.showInterstitialFullAd(this@WQMMonitorStartActivity)
+                }
+
+                override fun showVideoClosed() {
+                    if (functionIsFinish) {
+                        goResult()
+                    } else {
+                        isShowCp = false
+                    }
+                }
+
+                override fun onShowError() {
+                }
+
+            })
+            if (!cpUtil.isReady()) {
+                cpUtil.initPreloading("")
+            }
+        }
+
+    }
+
+    fun goResult(){
+        if(AppConst.is_show_ad()){
+            Handler().postDelayed({
+                startActivity(Intent(this, WQMCommonEndActivity::class.java).putExtra("result_function", 4))
+                finish()
+            }, 3000)
+        }else{
+            startActivity(Intent(this, WQMCommonEndActivity::class.java).putExtra("result_function", 4))
+            finish()
+        }
+    }
+
+    fun loadSimpleAd(){
+        if(AppConst.is_show_ad()) {
+            val simpleAdUtils = GMFeedSimpleAdTwoUtils
+            simpleAdUtils.init(this, object : GMFeedSimpleAdTwoUtils.GirdMenuStateListener {
+                override fun onError() {
+                    Log.e(TAG, "MonitorStartActivity loadSimpleAd onError")
+                    showCp()
+                }
+
+                override fun onSuccess() {
+                    Log.e(TAG, "MonitorStartActivity loadSimpleAd onSuccess")
+                    simpleAdUtils.showAd(function_container_mine, this@WQMMonitorStartActivity)
+                    showCp()
+                }
+
+            })
+            simpleAdUtils.initPreloading("")
+        }
+    }
+
+    override fun onDestroy() {
+        numberAnimation.removeAllListeners()
+        super.onDestroy()
+    }
+
+}
