@@ -15,8 +15,13 @@ object AppConst {
     @JvmField
     var isLoadCpAd = false
     var isCreate = false
+    @JvmField
     var is_install = false
+    @JvmField
     var is_show_ad = false
+    fun is_show_ad(): Boolean = is_show_ad
+    fun set_show_ad(v: Boolean) { is_show_ad = v }
+    fun is_install(): Boolean = is_install
     var is_adDelay = false
     var is_AppWidgetBean = false
     var is_short = true   //是否为简洁版
@@ -170,7 +175,7 @@ object AppConst {
     var isCounting = false//判断当前是否处于冷却时间
 
 
-    var GetWebViewUserAgent = ""
+    var getWebViewUserAgent = ""
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.

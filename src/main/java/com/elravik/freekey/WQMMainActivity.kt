@@ -34,8 +34,6 @@ import androidx.core.graphics.drawable.IconCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
-import com.gyf.immersionbar.ktx.getStatusBarHeight
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.elravik.freekey.csj.AdCPNoLimitUtils
@@ -225,7 +223,7 @@ class WQMMainActivity : AppCompatActivity() {
         val ad_title_txt = dialog.findViewById<TextView>(R.id.cxv)
         // Same rule as updateTextColor: 4 to 12 and 13 to 19 must line up with the two agreement
         // names inside R.string.ra12.
-        var spannableString = SpannableString(this.getString(R.string.ra12))
+        var spannableString = SpannableString(this.getString(R.string.rank_action_two))
         spannableString.setSpan(
             AgreementClickableSpan(
                 this,
@@ -251,7 +249,7 @@ class WQMMainActivity : AppCompatActivity() {
         ad_title_txt.movementMethod = LinkMovementMethod.getInstance()
         val ad_titl_txt_two = dialog.findViewById<TextView>(R.id.nq7)
         // The offsets 6 to 14 and 15 to 21 are tied to the text of R.string.ra11 in the same way.
-        var spannableStringTwo = SpannableString(this.getString(R.string.ra11))
+        var spannableStringTwo = SpannableString(this.getString(R.string.rank_action_one))
         spannableStringTwo.setSpan(
             AgreementClickableSpan(
                 this,
@@ -352,7 +350,7 @@ class WQMMainActivity : AppCompatActivity() {
         // height. The radio group is padded up by the navigation bar height in the same way.
         topLinearLayout.setPadding(
             0,
-            getStatusBarHeight(this),
+            ImmersionBar.getStatusBarHeight(this),
             0,
             ScreenUtils.dip2px(12, this)
         )
@@ -360,7 +358,7 @@ class WQMMainActivity : AppCompatActivity() {
             0,
             ScreenUtils.dip2px(10, this),
             0,
-            getNavigationBarHeight(this)
+            ImmersionBar.getNavigationBarHeight(this)
         )
 
         ElseUtil.setDrawableForRadioButton(

@@ -64,15 +64,15 @@ data class WQMWifiItemBean (
             wifiBean.level = scanResult.level
             wifiBean.bssid = scanResult.BSSID
             //加密状态
-            if (wifiBean.capabilities.toUpperCase(Locale.getDefault()).contains("WPA2-PSK")
-                && wifiBean.capabilities.toUpperCase(Locale.getDefault()).contains("WPA-PSK")
+            if (wifiBean.capabilities.uppercase(Locale.getDefault()).contains("WPA2-PSK")
+                && wifiBean.capabilities.uppercase(Locale.getDefault()).contains("WPA-PSK")
             ) {
                 // Mixed mode is tested first, since capabilities with both markers would otherwise
                 // be reported as WPA2 only.
                 wifiBean.encryption = "WPA/WPA2"
-            }else if (wifiBean.capabilities.toUpperCase(Locale.getDefault()).contains("WPA2-PSK")){
+            }else if (wifiBean.capabilities.uppercase(Locale.getDefault()).contains("WPA2-PSK")){
                 wifiBean.encryption = "WPA2"
-            }else if (wifiBean.capabilities.toUpperCase(Locale.getDefault()).contains("WPA-PSK")){
+            }else if (wifiBean.capabilities.uppercase(Locale.getDefault()).contains("WPA-PSK")){
                 wifiBean.encryption = "WPA"
             }else {
                 // Capabilities with neither PSK marker count as unencrypted.

@@ -23,8 +23,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.navigationBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.bean.WQMCheckDetailInfo
@@ -131,12 +131,12 @@ class WQMCommonEndActivity : AppCompatActivity() {
             .init()
         // The bars are transparent, so content is padded by the status bar height on top. The ad
         // area is padded by the navigation bar height at the bottom.
-        binding.commonEnd.setPadding(0, this.getStatusBarHeight(), 0, 0)
+        binding.commonEnd.setPadding(0, this.statusBarHeight, 0, 0)
         binding.commonEndAdvLin.setPadding(
             ScreenUtils.dip2px(12, this),
             ScreenUtils.dip2px(20, this),
             ScreenUtils.dip2px(12, this),
-            this.getNavigationBarHeight()
+            this.navigationBarHeight
         )
 
     }
@@ -289,7 +289,7 @@ class WQMCommonEndActivity : AppCompatActivity() {
         val title = resources.getString(R.string.safe_title)
         val tips = resources.getString(R.string.safe_finish_tips)
         val tipsSmall2 = resources.getString(R.string.monitor_finish_tips_small)
-        initContent0(title, SpannableString(tips), SpannableString(tipsSmall2))
+        initContent0(title, SpannableString(tips), spanString)
 
         tv_des_title.text = "信号检测"
         tv_des.text = "网络信号不稳定，刷视频、打游戏卡顿。"

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.elravik.freekey.R
 import com.elravik.freekey.base.BaseActivity
-import com.elravik.freekey.base.ItemClickListener
+import com.elravik.freekey.ui.adapter.base.ItemClickListener
 import com.elravik.freekey.bean.VideoTestSpeedBean
 import com.elravik.freekey.ui.adapter.VideoTestSpeedAdapter
 import com.elravik.freekey.utils.IntentUtil

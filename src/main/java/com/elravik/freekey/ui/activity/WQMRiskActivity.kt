@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import com.airbnb.lottie.LottieAnimationView
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -115,7 +115,7 @@ class WQMRiskActivity: AppCompatActivity() {
         // the status bar height to keep it below the bar.
         headerConstraintLayout.setPadding(
             ScreenUtils.dip2px(10, this),
-            getStatusBarHeight(this),
+            statusBarHeight,
             ScreenUtils.dip2px(10, this),
             0
         )

@@ -122,7 +122,7 @@ class WQMSplashActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageIpRiskEventEvent(event: IpRiskEvent) {
         Thread { BDConvert.init(this, this) }.start()
-        if (event.isRiskUser()) {
+        if (event.isRiskUser) {
             //当前风险用户
             isNormal = false
             UserInfoModel.setIsNorma(false)
@@ -184,12 +184,12 @@ class WQMSplashActivity : BaseActivity() {
         mTitleTv.text = spannableString
         // Declining the first dialog doesn't exit. It opens a second consent dialog, and only
         // declining that one kills the process.
-        dialog.findViewById<TextView>(R.id.tv_disagree).setOnClickListener { b: View? ->
+        dialog.findViewById<TextView>(R.id.htl).setOnClickListener { b: View? ->
             firstShowDialogTwo(
                 dialog
             )
         }
-        dialog.findViewById<View>(R.id.tv_agree).setOnClickListener { v: View? ->
+        dialog.findViewById<View>(R.id.y1u).setOnClickListener { v: View? ->
             dialog.cancel()
             getHttpData()
         }
@@ -209,10 +209,10 @@ class WQMSplashActivity : BaseActivity() {
         window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)    //设置dialog宽度铺满，高度自适应
         window?.setGravity(Gravity.BOTTOM)     //设置dialog显示在底部
 
-        dialog.findViewById<TextView>(R.id.tv_disagree).setOnClickListener { b: View? ->
+        dialog.findViewById<TextView>(R.id.htl).setOnClickListener { b: View? ->
             Process.killProcess(Process.myPid())
         }
-        dialog.findViewById<View>(R.id.tv_agree).setOnClickListener { v: View? ->
+        dialog.findViewById<View>(R.id.y1u).setOnClickListener { v: View? ->
             dialog.cancel()
             getHttpData()
         }
@@ -222,7 +222,7 @@ class WQMSplashActivity : BaseActivity() {
     }
 
     fun updateTextColorTwo(dialog: Dialog) {
-        val tvWebAgreementTwo = dialog.findViewById<TextView>(R.id.tv_agreement_two)
+        val tvWebAgreementTwo = dialog.findViewById<TextView>(R.id.cxv)
         //获取文字
         val spannableStringTwo = SpannableString(getString(R.string.rank_action_two))
         //设置部分文字点击事件
@@ -233,7 +233,7 @@ class WQMSplashActivity : BaseActivity() {
         // ClickableSpan only receives taps when the TextView uses LinkMovementMethod.
         tvWebAgreementTwo.movementMethod = LinkMovementMethod.getInstance()
 
-        val tvWebAgreementOne = dialog.findViewById<TextView>(R.id.tv_agreement_one)
+        val tvWebAgreementOne = dialog.findViewById<TextView>(R.id.nq7)
         //获取文字
         val spannableStringOne = SpannableString(getString(R.string.rank_action_one))
         //设置部分文字点击事件
@@ -245,9 +245,9 @@ class WQMSplashActivity : BaseActivity() {
     }
 
     fun updateTextColor(dialog: Dialog) {
-        val tvWebAgreement = dialog.findViewById<TextView>(R.id.tv_agreement)
+        val tvWebAgreement = dialog.findViewById<TextView>(R.id.qbi)
         //获取文字
-        val spannableString = SpannableString(getString(R.string.detail_zero))
+        val spannableString = SpannableString(getString(R.string.d0))
         //设置部分文字点击事件
         spannableString.setSpan(AgreementClickableSpan(this,AgreementClickableSpan.Companion.SPAN_TYPE_USER_SERVICE_AGREEMENT), 10, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(AgreementClickableSpan(this,AgreementClickableSpan.Companion.SPAN_TYPE_PRIVACY_POLICY_AGREEMENT), 19, 25, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -608,7 +608,7 @@ class WQMSplashActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)//默认是POSTING，ThreadMode.MAIN 主线程调用
     fun onMessageVideoEvent(message: ActiveEvent) {
         Log.e(TAG, "当前接口返回结果：" + Gson().toJson(message))
-        if (message.isActive()) {
+        if (message.isActive) {
             binding.clRefresh.visibility = View.GONE
             binding.llProgress.visibility = View.VISIBLE
             // When the check flag is on and ads are off, the splash finishes at once at 100%. The
@@ -631,7 +631,7 @@ class WQMSplashActivity : BaseActivity() {
         } else {
             // Source 2 waits for the user to tap refresh, while source 1 retries the install
             // report at once. Any other source leaves the screen unchanged.
-            if (message.getSource() == 2) {
+            if (message.source == 2) {
                 //显示刷新按钮
                 binding.clRefresh.visibility = View.VISIBLE
                 binding.llProgress.visibility = View.GONE
@@ -648,7 +648,7 @@ class WQMSplashActivity : BaseActivity() {
                     }
                 })
 
-            } else if (message.getSource() == 1) {
+            } else if (message.source == 1) {
                 //重新上报安装
                 callInstall()
             }
@@ -686,7 +686,7 @@ class WQMSplashActivity : BaseActivity() {
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
             // The color is set after super so the link color overrides the default link color.
-            ds.setColor(context.getResources().getColor(R.color.agreement_link));
+            ds.setColor(context.getResources().getColor(R.color.ex));
         }
 
         companion object {

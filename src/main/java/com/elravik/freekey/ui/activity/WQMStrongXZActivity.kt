@@ -12,7 +12,7 @@ import com.elravik.freekey.utils.GetHttpDataUtil
 
 class  WQMStrongXZActivity : BaseActivity() {
     var TAG ="StrongXZActivity"
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         Log.e(TAG,"StrongXZActivity onNewIntent")
     }

@@ -21,6 +21,7 @@ import com.elravik.freekey.ui.activity.check.WQMCheckDetailActivity
 
 class CheckDetailAdapter(val data: List<WQMCheckDetailInfo>) :
     RecyclerView.Adapter<CheckDetailAdapter.MyViewHolder>() {
+    @set:JvmName("assignContext")
     lateinit var context: Context
     lateinit var view: View
 
@@ -54,6 +55,10 @@ class CheckDetailAdapter(val data: List<WQMCheckDetailInfo>) :
             holder.adv.visibility = View.GONE
         }
     }
+    fun setContext(context: Context) {
+        this.context = context
+    }
+
     fun loadSimpleAd(adv: FrameLayout) {
 //        开关打开时才加载广告
         if (AppConst.is_show_ad) {

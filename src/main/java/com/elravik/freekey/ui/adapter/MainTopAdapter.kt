@@ -31,6 +31,7 @@ class MainTopAdapter(val checks: MutableList<Boolean>) :
     BannerAdapter<Boolean, MainTopAdapter.MyViewHolder>(checks) {
     var myOnItemButtonClickListener: OnItemButtonClickListener? = null
     lateinit var view: View
+    @set:JvmName("assignContext")
     lateinit var context: Context
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -139,6 +140,10 @@ class MainTopAdapter(val checks: MutableList<Boolean>) :
             // The position is the one captured at bind time and is passed with the header layout.
             myOnItemButtonClickListener?.onItemButtonClick(holder.constraintLayout, position)
         }
+    }
+
+    fun setContext(context: Context) {
+        this.context = context
     }
 
     fun setOnItemButtonClickListener(onItemButtonClickListener: OnItemButtonClickListener) {

@@ -5,8 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.elravik.freekey.R
-import com.elravik.freekey.base.BaseAdapter
-import com.elravik.freekey.base.BaseViewHolder
+import com.elravik.freekey.ui.adapter.base.BaseAdapter
+import com.elravik.freekey.ui.adapter.base.BaseViewHolder
 import com.elravik.freekey.bean.VideoTestSpeedBean
 
 class VideoTestSpeedAdapter(

@@ -24,14 +24,15 @@ import com.elravik.freekey.utils.ScreenUtils
 
 class WifiAdapter(
     private var activity: Activity,
-    private val myData: MutableList<WQMWifiInfo>
+    private val myData: List<WQMWifiInfo>
 ) :
     RecyclerView.Adapter<WifiAdapter.MyViewHolder>() {
     /**
      * Must be set through setContext before any row is clicked, or the click handler throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var context: Context
+    @set:JvmName("assignContext")
+    lateinit var context: Context
     private lateinit var view: View
     val TAG = "tttt"
 

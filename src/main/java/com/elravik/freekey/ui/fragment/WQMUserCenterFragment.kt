@@ -163,7 +163,7 @@ class WQMUserCenterFragment: Fragment() {
         // that shape.
         doLinearlayout.setOutlineProvider(object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline?) {
-                outline?.setRoundRect(0,0,view.width,view.height, ScreenUtils.dip2px(10,requireActivity()))
+                outline?.setRoundRect(0,0,view.width,view.height, ScreenUtils.dip2px(10,requireActivity()).toFloat())
             }
         })
         doLinearlayout.clipToOutline = true

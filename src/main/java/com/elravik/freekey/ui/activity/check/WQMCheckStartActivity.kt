@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -104,7 +104,7 @@ class WQMCheckStartActivity : AppCompatActivity() {
         function_container_mine=findViewById(R.id.function_container_mine)
         // The status bar is made transparent, so the top padding keeps content from sitting under
         // it.
-        constraintLayout.setPadding(0, getStatusBarHeight(this), 0, 0)
+        constraintLayout.setPadding(0, statusBarHeight, 0, 0)
         if (!AppConst.is_show_ad()){
             findViewById<ScrollView>(R.id.check_start_do).setVisibility(View.GONE)
         }
@@ -173,16 +173,15 @@ class WQMCheckStartActivity : AppCompatActivity() {
                         finder: DeviceFinder?,
                         deviceItems: MutableList<WQMDeviceItem>
                     ) {
-                        for (item in deviceItems) {
+                        for (item in ArrayList(deviceItems)) {
                             if (item != null) {
                                 arrayList.add(item)
                             }
 
                             // Move the device with this phone's IP to the front of the list
                             if (item?.ipAddress.equals(ipAddress)) {
-                                // Removing from the list being iterated is only safe because the
-                                // loop breaks right after; another pass would throw
-                                // ConcurrentModificationException.
+                                // The loop walks a copy, so moving the item within deviceItems is
+                                // safe and the devices after this one are still added.
                                 deviceItems.remove(item)
                                 item?.vendorName = "通用设备"
                                 // WifiManager reports "<unknown ssid>" when the network name is
@@ -194,7 +193,6 @@ class WQMCheckStartActivity : AppCompatActivity() {
                                     item?.deviceName = "'$ssid'(当前设备)"
                                 }
                                 deviceItems.add(0, item)
-                                break
                             }
                         }
                         numberAnimation.cancel()

@@ -21,7 +21,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.airbnb.lottie.LottieAnimationView
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.csj.AdCPTwoUtils
@@ -94,7 +94,7 @@ class WQMFastStartActivity : AppCompatActivity() {
         lottieAnimationView4 = findViewById(R.id.fast_start_do_4_lottie)
         function_container_mine = findViewById(R.id.function_container_mine)
         // The status bar is transparent, so content is padded down by its height to stay below it.
-        constraintLayout.setPadding(0, getStatusBarHeight(), 0, 0)
+        constraintLayout.setPadding(0, statusBarHeight, 0, 0)
         lottieAnimationView1.setAnimation("lottie/loading_anim.json")
         // Each check mark is swapped in 1150 ms after the previous one (1150, 2300, 3450, 4600).
         // All four land before the 8000 ms count ends.

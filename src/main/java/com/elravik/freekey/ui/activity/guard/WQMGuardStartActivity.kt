@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import com.airbnb.lottie.LottieAnimationView
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.csj.AdCPTwoUtils
@@ -76,7 +76,7 @@ class WQMGuardStartActivity : AppCompatActivity(){
         lottieAnimationView4 = findViewById(R.id.guard_start_do_4_lottie)
         // The status bar is transparent and content draws under it, so this padding keeps views
         // below it.
-        constraintLayout.setPadding(0,getStatusBarHeight(),0,0)
+        constraintLayout.setPadding(0,statusBarHeight,0,0)
 
         lottieAnimationView1.setAnimation("lottie/loading_anim.json")
         // Checkmarks appear 1150 ms apart (1150, 2300, 3450, 4600). All four finish well before

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.csj.AdCPTwoUtils
@@ -63,7 +63,7 @@ class WQMMonitorStartActivity: AppCompatActivity() {
         backImageView = findViewById(R.id.monitor_start_back_img)
         numberTextView = findViewById(R.id.monitor_start_tips_number)
         function_container_mine = findViewById(R.id.function_container_mine)
-        constraintLayout.setPadding(0, getStatusBarHeight(), 0, 0)
+        constraintLayout.setPadding(0, statusBarHeight, 0, 0)
         if(AppConst.is_show_ad().not()){
             findViewById<ScrollView>(R.id.monitor_start_do).visibility=View.GONE
         }

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.csj.AdCPTwoUtils
@@ -78,7 +78,7 @@ class WQMSafeStartActivity: AppCompatActivity() {
         numberTextView = findViewById(R.id.safe_start_tips_number)
         tipTextView = findViewById(R.id.safe_start_tips_tips)
         function_container_mine = findViewById(R.id.function_container_mine)
-        constraintLayout.setPadding(0, getStatusBarHeight(), 0, 0)
+        constraintLayout.setPadding(0, statusBarHeight, 0, 0)
         if(AppConst.is_show_ad().not()){
             findViewById<LinearLayout>(R.id.safe_start_do).visibility=View.GONE
         }

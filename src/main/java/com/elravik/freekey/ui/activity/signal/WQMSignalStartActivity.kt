@@ -22,7 +22,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.airbnb.lottie.LottieAnimationView
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.csj.AdCPTwoUtils
@@ -137,7 +137,7 @@ class WQMSignalStartActivity : AppCompatActivity() {
         function_container_mine = findViewById(R.id.function_container_mine)
 
         // The status bar is transparent, so the top padding keeps content below it.
-        constraintLayout.setPadding(0, getStatusBarHeight(this), 0, 0)
+        constraintLayout.setPadding(0, statusBarHeight, 0, 0)
         lottieAnimationView1.setAnimation("lottie/loading_anim.json")
         // The checkmarks appear 1150 ms apart: at 1150, 2300, 3450 and 4600 ms, all before the
         // 8000 ms count ends.

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.csj.AdCPTwoUtils
@@ -147,7 +147,7 @@ class WQMSpeedStartActivity : AppCompatActivity() {
         numberTextView = findViewById(R.id.speed_start_tips_number)
         function_container_mine = findViewById(R.id.function_container_mine)
         // Top padding keeps content below the status bar, which ImmersionBar made transparent.
-        constraintLayout.setPadding(0, getStatusBarHeight(this), 0, 0)
+        constraintLayout.setPadding(0, statusBarHeight, 0, 0)
         if (!AppConst.is_show_ad) {
             findViewById<LinearLayout>(R.id.speed_start_do).visibility = View.GONE
         }

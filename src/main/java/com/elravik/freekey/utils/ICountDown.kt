@@ -1,0 +1,6 @@
+package com.elravik.freekey.utils
+
+interface ICountDown {
+    fun start()
+    fun stop()
+}

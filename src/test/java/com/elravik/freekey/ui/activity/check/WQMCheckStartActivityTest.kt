@@ -1,0 +1,55 @@
+package com.elravik.freekey.ui.activity.check
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elravik.freekey.AppConst
+import com.elravik.freekey.R
+import com.elravik.freekey.bean.WQMDeviceItem
+import com.elravik.freekey.connectWifi
+import com.elravik.freekey.runMainUntil
+import com.elravik.freekey.ui.WQMCommonEndActivity
+import com.elravik.freekey.utils.UserInfoModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The LAN check, scanning this machine's loopback /24 as the phone's Wi-Fi subnet. */
+@RunWith(RobolectricTestRunner::class)
+class WQMCheckStartActivityTest {
+
+    @Test
+    fun everyDeviceFoundReachesTheResultAndTheDetailListsThemUnderTheWifiName() {
+        connectWifi("HomeNet")
+        AppConst.is_show_ad = false
+        val before = UserInfoModel.getCurrentDayAntiNetwork()
+        val check = Robolectric.buildActivity(WQMCheckStartActivity::class.java).setup().get()
+
+        var result: Intent? = null
+        assertTrue(runMainUntil(10) { shadowOf(check).nextStartedActivity?.also { result = it } != null })
+        assertEquals(1, result!!.getIntExtra(AppConst.RESULT_FUNCTION, -1))
+        @Suppress("UNCHECKED_CAST")
+        val devices = result!!.getSerializableExtra(AppConst.RESULT_FUNCTION_DEVICE_LIST) as ArrayList<WQMDeviceItem>
+        // The phone's own address and the hosts after it all answer on loopback.
+        assertEquals((1..254).map { "127.0.0.$it" }, devices.map { it.ipAddress })
+        assertEquals(before + 1, UserInfoModel.getCurrentDayAntiNetwork())
+
+        val end = Robolectric.buildActivity(WQMCommonEndActivity::class.java, result).setup().get()
+        val tips = end.findViewById<TextView>(R.id.common_end_tips_small)
+        assertTrue(tips.text.toString(), tips.text.contains("254"))
+        tips.performClick()
+        val detail = Robolectric.buildActivity(WQMCheckDetailActivity::class.java, shadowOf(end).nextStartedActivity)
+            .setup().get()
+        assertEquals("HomeNet", detail.findViewById<TextView>(R.id.check_detail_title).text.toString())
+        val list = detail.findViewById<RecyclerView>(R.id.check_detail_recycle)
+        assertEquals(254, list.adapter!!.itemCount)
+        val first = list.getChildAt(0).findViewById<TextView>(R.id.item_check_detail_ip)
+        assertEquals("127.0.0.1", first.text.toString())
+        assertEquals(View.VISIBLE, list.visibility)
+    }
+}
