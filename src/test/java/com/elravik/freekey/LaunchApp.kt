@@ -39,6 +39,7 @@ class LaunchApp {
             risk = System.getProperty("server.risk", "false").toBoolean()
         )
         System.setProperty(NetTool.SERVER_PROPERTY, "http://127.0.0.1:" + server.start(0))
+        println("Stand-in server: showAd=${server.showAd} checkFlag=${server.checkFlag} channel=${server.channel} risk=${server.risk}")
         try {
             val app = RuntimeEnvironment.getApplication()
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -56,7 +57,7 @@ class LaunchApp {
             }
             println("On top: " + top.javaClass.name)
             print("Screen", top.window.decorView)
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print("Dialog", it.window!!.decorView) }
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print("Last dialog shown", it.window!!.decorView) }
             ShadowToast.getTextOfLatestToast()?.let { println("Last toast: $it") }
         } finally {
             server.stop()
@@ -70,8 +71,13 @@ class LaunchApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(20)
             val next = shadowOf(top.application).nextStartedActivity ?: return@repeat
+            val name = next.component?.className ?: top.packageManager.resolveActivity(next, 0)?.activityInfo?.name
+            if (name == null || !name.startsWith(top.packageName)) {
+                println("Started outside the app: $next")
+                return@repeat
+            }
             @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(next.component!!.className) as Class<Activity>
+            val cls = Class.forName(name) as Class<Activity>
             println("Started: " + cls.name)
             top = Robolectric.buildActivity(cls, next).setup().get()
         }

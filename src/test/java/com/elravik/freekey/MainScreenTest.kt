@@ -2,7 +2,6 @@ package com.elravik.freekey
 
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.RadioButton
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** The main screen: tabs, the exit popup, launcher shortcuts and the first-run guide. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,9 +59,9 @@ class MainScreenTest {
         return c.get()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    private fun idle() = idleMain()
 
-    private fun next(activity: WQMMainActivity): Intent? = shadowOf(activity).nextStartedActivity
+    private fun next(activity: WQMMainActivity): Intent? = activity.nextScreen()
 
     private fun pressBack(activity: WQMMainActivity): Dialog {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))

@@ -7,6 +7,7 @@ import android.os.Process
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.elravik.freekey.stubserver.StandInServer
@@ -131,5 +132,8 @@ class StartTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(WQMWebViewActivity::class.java.name, next.component?.className)
         assertEquals(AppConst.URL_USER_AGREEMENT, next.getStringExtra(WQMWebViewActivity.EXTRA_URL))
+        val page = Robolectric.buildActivity(WQMWebViewActivity::class.java, next).setup().get()
+        assertEquals("用户服务协议", page.findViewById<TextView>(R.id.tv_sgad_title).text.toString())
+        assertEquals(AppConst.URL_USER_AGREEMENT, shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
     }
 }

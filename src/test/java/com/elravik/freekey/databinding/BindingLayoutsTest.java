@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +31,8 @@ public class BindingLayoutsTest {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
                 RuntimeEnvironment.getApplication(), R.style.Theme_Wifikey));
         String pkg = getClass().getPackage().getName();
-        List<String> files = new ArrayList<>();
-        // The package is in both the main and the test class folders; list both.
+        Set<String> files = new TreeSet<>();
+        // The package is in both the main and the test class folders (and may be reported twice).
         for (URL url : Collections.list(getClass().getClassLoader().getResources(pkg.replace('.', '/')))) {
             files.addAll(Arrays.asList(new File(url.toURI()).list()));
         }

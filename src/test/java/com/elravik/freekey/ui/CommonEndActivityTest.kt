@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.bean.WQMCheckDetailInfo
@@ -32,7 +32,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CommonEndActivityTest {
-    private val ctx: Context = ApplicationProvider.getApplicationContext()
+    private val ctx: Context = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {

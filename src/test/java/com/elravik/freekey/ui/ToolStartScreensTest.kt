@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.event.FunctionJLEvent
@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Collects the rewarded-ad preload requests the start screens post. */
@@ -58,7 +59,7 @@ class ToolStartScreensTest {
         AppConst.currentIsFunctionGuide = false
     }
 
-    private fun <T : Activity> runToEnd(cls: Class<T>, intent: Intent = Intent(ApplicationProvider.getApplicationContext(), cls)): T {
+    private fun <T : Activity> runToEnd(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T {
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
         return activity
@@ -94,7 +95,7 @@ class ToolStartScreensTest {
 
         // From the launcher shortcut the screen preloads the rewarded ad itself instead of asking
         // the main screen to.
-        val shortcut = Intent(ApplicationProvider.getApplicationContext(), WQMSignalStartActivity::class.java)
+        val shortcut = Intent(RuntimeEnvironment.getApplication(), WQMSignalStartActivity::class.java)
             .putExtra(AppConst.SHORTCUT_TYPE, "1")
         assertOpensResult(runToEnd(WQMSignalStartActivity::class.java, shortcut), 0)
         assertEquals(listOf(1), events.types)
@@ -104,6 +105,8 @@ class ToolStartScreensTest {
     @Test
     fun guideModeHidesBackAndIgnoresTheBackKey() {
         AppConst.currentIsFunctionGuide = true
+        // Frames only run when the test moves the clock, so the count is still going here.
+        ShadowChoreographer.setPaused(true)
         for ((cls, back) in listOf(
             WQMFastStartActivity::class.java to R.id.fast_start_back_img,
             WQMSafeStartActivity::class.java to R.id.safe_start_back_img,

@@ -58,6 +58,7 @@ class WQMContactCustomerServiceActivity : AppCompatActivity(), ItemClickListener
      */
     override fun click(position: Int, item: WQMHelpQuestionBean) {
         questions.forEachIndexed { index, bean -> bean.isSelected = index == position }
+        questionAdapter.setList(questions)
         questionAdapter.notifyDataSetChanged()
     }
 

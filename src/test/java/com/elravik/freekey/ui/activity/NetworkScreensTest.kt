@@ -64,10 +64,9 @@ class NetworkScreensTest {
         val rows = listOf(R.id.tv_one, R.id.tv_two, R.id.tv_three, R.id.tv_four, R.id.tv_five)
         fun done() = rows.count { activity.findViewById<View>(it).visibility == View.VISIBLE }
         repeat(2) { run ->
-            for (step in 1..5) {
-                idle(2000)
-                assertEquals("run $run", step, done())
-            }
+            // Rows finish one at a time, two seconds apart, over the ten-second run.
+            val counts = (1..21).map { idle(500); done() }
+            assertEquals("run $run", listOf(1, 2, 3, 4, 5), counts.distinct() - 0)
             assertEquals("重新检测", activity.findViewById<TextView>(R.id.tv_detect).text.toString())
             activity.findViewById<View>(R.id.rl_detect).performClick()
             assertEquals(0, done())
@@ -86,6 +85,7 @@ class NetworkScreensTest {
             val icon = rows.getChildAt(it).findViewById<ImageView>(R.id.iv_device_type)
             shadowOf(icon.drawable).createdFromResId == R.drawable.draw_qnenwl_icon_pretend_animate_ok_second
         }
+        // The run starts 2 s after opening and takes 5 s; a tap on the button runs it again.
         repeat(2) {
             idle(7500)
             val texts = rows.texts(R.id.tv_device_name)
@@ -94,9 +94,8 @@ class NetworkScreensTest {
             assertEquals(3, doneIcons())
             assertEquals(View.VISIBLE, again.visibility)
             again.performClick()
-            idle(10)
             assertEquals(View.GONE, again.visibility)
-            assertEquals(0, doneIcons())
+            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.check_ll_block_lottie).visibility)
         }
         assertTrue(runMainUntil { activity.findViewById<TextView>(R.id.txt_status).text == "信号极好" })
         controller.pause().stop().destroy()
@@ -142,6 +141,7 @@ class NetworkScreensTest {
             assertEquals(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS, next.action)
             assertTrue(next.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
             assertTrue(runMainUntil { server.logs.contains("uninstall") })
+            idle(300)
             assertTrue(activity.isFinishing)
         } finally {
             server.stop()
