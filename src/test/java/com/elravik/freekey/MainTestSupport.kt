@@ -1,8 +1,10 @@
 package com.elravik.freekey
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -28,6 +30,21 @@ fun Activity.assertOpens(viewId: Int, screen: Class<out Activity>) {
     findViewById<android.view.View>(viewId).performClick()
     idleMain()
     org.junit.Assert.assertEquals(screen.name, nextScreen()?.component?.className)
+}
+
+/**
+ * Answers the pending system location prompt the way the system does (which also lets the activity
+ * ask again later); a grant is recorded first.
+ */
+fun Activity.answerLocationPrompt(grant: Boolean) {
+    if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    val request = shadowOf(this).lastRequestedPermission
+    val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    val data = Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+    shadowOf(this).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data)
+    idleMain()
 }
 
 /** Marks the active network as Wi-Fi for NetworkCapabilities checks. */

@@ -115,6 +115,18 @@ class StartTest {
         assertFalse(UserInfoModel.getDjid().isNullOrEmpty())
     }
 
+    /** The answer's show-ad flag must be applied before ActiveEvent, or check-flag devices skip the ads. */
+    @Test
+    fun checkFlagWithAdsOnStillRunsTheCountdown() {
+        server.checkFlag = true
+        server.showAd = true
+        prefs().edit().putBoolean("IS_AGREE", true).commit()
+        val activity = launch()
+        assertMainOpened(activity)
+        assertTrue(AppConst.is_show_ad)
+        assertEquals(39, activity.binding.pbProgress.progress)
+    }
+
     @Test
     fun returningLaunchGoesStraightToMain() {
         prefs().edit().putBoolean("IS_AGREE", true).putString("djid", "d-1").putString("riseId", "123456").commit()

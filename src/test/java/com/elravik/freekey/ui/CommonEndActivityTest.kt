@@ -8,7 +8,6 @@ import android.telephony.TelephonyManager
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.bean.WQMCheckDetailInfo
@@ -25,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowWifiInfo

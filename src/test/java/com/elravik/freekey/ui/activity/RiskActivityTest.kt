@@ -3,17 +3,22 @@ package com.elravik.freekey.ui.activity
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
+import androidx.appcompat.app.AlertDialog
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.ui.activity.check.WQMCheckStartActivity
 import com.elravik.freekey.ui.activity.fast.WQMFastStartActivity
 import com.elravik.freekey.ui.activity.monitor.WQMMonitorStartActivity
 import com.elravik.freekey.ui.activity.signal.WQMSignalStartActivity
+import com.elravik.freekey.ui.widget.PermissionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -49,7 +55,7 @@ class RiskActivityTest {
             assertEquals("已检测", text(R.id.risk_check_button))
             assertEquals("立即增强", text(R.id.risk_signal_button))
             assertEquals("立即加速", text(R.id.risk_fast_button))
-            assertEquals(R.drawable.task_ok, shadowOf(findViewById<android.widget.ImageView>(R.id.risk_monitor_img).drawable).createdFromResId)
+            assertEquals(R.drawable.task_ok, shadowOf(findViewById<ImageView>(R.id.risk_monitor_img).drawable).createdFromResId)
             assertEquals(View.GONE, visibility(R.id.risk_monitor_lottie_finger))
             assertEquals(View.VISIBLE, visibility(R.id.risk_signal_lottie_finger))
             assertEquals(View.GONE, visibility(R.id.risk_check_lottie_finger))
@@ -83,5 +89,24 @@ class RiskActivityTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
         assertEquals(WQMSignalStartActivity::class.java.name, tapOpens(R.id.risk_signal))
         assertEquals(WQMCheckStartActivity::class.java.name, tapOpens(R.id.risk_check))
+    }
+
+    @Test
+    fun aPermanentDenialLeadsToSettingsAndTheTappedToolOpensOnReturn() {
+        val controller = Robolectric.buildActivity(WQMRiskActivity::class.java).setup()
+        val risk = controller.get()
+        risk.findViewById<View>(R.id.risk_check).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(risk).lastRequestedPermission
+        risk.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog() is PermissionDialog)
+
+        // Back from the settings page with the permission granted.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        controller.pause().resume()
+        assertEquals(WQMCheckStartActivity::class.java.name, shadowOf(risk).nextStartedActivity.component!!.className)
     }
 }

@@ -1,10 +1,8 @@
 package com.elravik.freekey.ui.fragment
 
-import android.Manifest
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
-import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -15,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
 import com.elravik.freekey.WQMMainActivity
+import com.elravik.freekey.answerLocationPrompt
 import com.elravik.freekey.assertOpens
 import com.elravik.freekey.connectWifi
 import com.elravik.freekey.event.UpViewEvent
@@ -93,7 +92,7 @@ class HomeTabsTest {
 
     @Test
     fun adsHomeEntriesOpenTheirScreens() {
-        connectWifi()
+        shadowOf(connectWifi()).setScanResults(emptyList())
         wifiTransport()
         UserInfoModel.setIsCurrChannel("1")
         AppConst.is_show_ad = true
@@ -120,21 +119,18 @@ class HomeTabsTest {
 
     @Test
     fun adsHomeWithoutLocationAsksBeforeTheFeature() {
-        connectWifi(located = false)
+        shadowOf(connectWifi(located = false)).setScanResults(emptyList())
         wifiTransport()
         AppConst.is_show_ad = true
         val activity = launch()
+        activity.answerLocationPrompt(grant = false)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.main_wifi_permission).visibility)
         activity.findViewById<View>(R.id.main_fun_signal).performClick()
         idleMain()
         val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleMain()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)
-        )
-        idleMain()
+        activity.answerLocationPrompt(grant = true)
         assertEquals(WQMSignalStartActivity::class.java.name, activity.nextScreen()?.component?.className)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.main_wifi_permission).visibility)
     }
@@ -171,6 +167,7 @@ class HomeTabsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("funmark", Context.MODE_PRIVATE).edit()
             .putInt("localdate", Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
             .putBoolean("signal", true).putBoolean("fast", true).apply()
+        shadowOf(connectWifi()).setScanResults(emptyList())
         UserInfoModel.setIsCurrChannel("1")
         AppConst.is_show_ad = true
         val activity = launch()
@@ -214,12 +211,7 @@ class HomeTabsTest {
         )
         assertFalse(UserInfoModel.getIsPermission1())
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)
-        )
-        idleMain()
+        activity.answerLocationPrompt(grant = true)
         assertFalse(explanation.isShowing)
         assertEquals("HomeNet", text(activity, R.id.wifi_tv_name))
     }
@@ -261,6 +253,7 @@ class HomeTabsTest {
             popup.findViewById<View>(R.id.input_password_ok).performClick()
             idleMain()
             assertTrue(popup.isShowing)
+            assertEquals("密码为空", ShadowToast.getTextOfLatestToast())
             popup.findViewById<TextView>(R.id.input_password_edit).text = " s3cret "
             popup.findViewById<View>(R.id.input_password_ok).performClick()
             assertFalse(popup.isShowing)

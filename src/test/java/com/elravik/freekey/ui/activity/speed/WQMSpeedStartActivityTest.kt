@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /** The speed test on Wi-Fi, its latency probe and download answered by the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WQMSpeedStartActivityTest {
-    private val server = StandInServer(downloadBytes = 64L * 1024)
+    private val server = StandInServer(downloadBytes = 16L * 1024)
     private val upViews = mutableListOf<Int>()
 
     @Subscribe
