@@ -253,7 +253,8 @@ class HomeTabsTest {
             popup.findViewById<View>(R.id.input_password_ok).performClick()
             idleMain()
             assertTrue(popup.isShowing)
-            assertEquals("密码为空", ShadowToast.getTextOfLatestToast())
+            val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)
+            assertEquals("密码为空", toast.text.toString())
             popup.findViewById<TextView>(R.id.input_password_edit).text = " s3cret "
             popup.findViewById<View>(R.id.input_password_ok).performClick()
             assertFalse(popup.isShowing)
