@@ -65,7 +65,7 @@ public final class XXPermissions {
 
     /**
      * Everything already granted is reported at once. Otherwise the system prompt is shown from the
-     * activity behind the context, and the answer comes back on the main thread.
+     * activity behind the context, and the user's answer comes back on the main thread.
      */
     public void request(OnPermissionCallback callback) {
         List<String> all = new ArrayList<>(permissions);
@@ -87,7 +87,11 @@ public final class XXPermissions {
                     if (hooks != null) {
                         hooks.finishPermissionRequest(activity, all, callback);
                     }
-                    deliver(activity, all, callback);
+                    // An empty answer means no prompt was shown (another one was still open), so the
+                    // user decided nothing.
+                    if (!result.isEmpty()) {
+                        deliver(activity, all, callback);
+                    }
                 });
         holder.add(launcher);
         launcher.launch(all.toArray(new String[0]));
