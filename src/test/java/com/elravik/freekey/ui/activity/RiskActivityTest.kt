@@ -5,8 +5,6 @@ import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -14,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.elravik.freekey.AppConst
 import com.elravik.freekey.R
+import com.elravik.freekey.wifiTransport
 import com.elravik.freekey.ui.activity.check.WQMCheckStartActivity
 import com.elravik.freekey.ui.activity.fast.WQMFastStartActivity
 import com.elravik.freekey.ui.activity.monitor.WQMMonitorStartActivity
@@ -30,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,10 +81,7 @@ class RiskActivityTest {
         assertNull(tapOpens(R.id.risk_check))
         assertEquals("请连接Wi-Fi使用", ShadowToast.getTextOfLatestToast())
 
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        wifiTransport()
         assertEquals(WQMSignalStartActivity::class.java.name, tapOpens(R.id.risk_signal))
         assertEquals(WQMCheckStartActivity::class.java.name, tapOpens(R.id.risk_check))
     }
