@@ -71,8 +71,8 @@ class FWUXinHaoJianCheActivity : BaseActivity() {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onScanWifiStatus(scanWifiAntiRubNetEvent: ScanWifiAntiRubNetEvent) {
 
-		// Only type 3 events start another polling loop, which runs alongside the one started in
-		// initView.
+		// Only type 3 events start another polling loop; onResume posts one once onStop has set
+		// isstop.
 		if (scanWifiAntiRubNetEvent.type == 3) {
 			ThreadTaskUtil.executeNormalTask {
 				try {
@@ -181,8 +181,11 @@ class FWUXinHaoJianCheActivity : BaseActivity() {
 
 	override fun onResume() {
 		super.onResume()
-		// Only clears the flag; this method starts no polling loop.
-		isstop = false
+		// Back after onStop ended the polling loop, a type 3 event starts it again.
+		if (isstop) {
+			isstop = false
+			EventBus.getDefault().post(ScanWifiAntiRubNetEvent(ScanWifiAntiRubNetEvent.SCAN_WIFI_TYPE_THREE))
+		}
 	}
 	override fun onStop() {
 		super.onStop()

@@ -31,16 +31,19 @@ class WQMNearByWifiActivity : AppCompatActivity(){
         ImmersionBar.with(this).transparentStatusBar().init()
         binding.nearbyWifiBack.setOnClickListener { finish() }
         binding.nearbyWifiHeader.setPadding(0,statusBarHeight,0,ScreenUtils.dip2px(20,this))
-        //初始化Wifi列表
-        val wifiAdapter=getNearWifiList()?.let { WifiAdapter(this, it) };
-        binding.nearbyWifiRecycle.layoutManager=LinearLayoutManager(this);
-        wifiAdapter?.context=this
-        binding.nearbyWifiRecycle.adapter=wifiAdapter
+        initWifiList()
         //检索权限，若未获得权限则请求
         checkAndRequestPermission()
         binding.nearbyWifiPermissionButton.setOnClickListener{
             requestPermission()
         }
+    }
+    //初始化Wifi列表
+    fun initWifiList() {
+        val wifiAdapter=getNearWifiList()?.let { WifiAdapter(this, it) };
+        binding.nearbyWifiRecycle.layoutManager=LinearLayoutManager(this);
+        wifiAdapter?.context=this
+        binding.nearbyWifiRecycle.adapter=wifiAdapter
     }
      fun checkAndRequestPermission() {
         val checkSuccess=XXPermissions.isGranted(this,Permission.ACCESS_FINE_LOCATION)
@@ -61,6 +64,7 @@ class WQMNearByWifiActivity : AppCompatActivity(){
             override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                 binding.nearbyWifiPermission.visibility= View.GONE;
                 binding.nearbyWifiRecycle.visibility= View.VISIBLE;
+                initWifiList()
                 Log.i("permission","request location permission SUCCESS");
 
             }

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elravik.freekey.R
+import com.elravik.freekey.answerLocationPrompt
 import com.elravik.freekey.connectWifi
 import com.elravik.freekey.runMainUntil
 import com.elravik.freekey.setWifiSignal
@@ -49,13 +50,20 @@ class NetworkScreensTest {
     }
 
     @Test
-    fun nearbyWifiWithoutPermissionShowsThePanelAndAsks() {
-        connectWifi(located = false)
+    fun nearbyWifiWithoutPermissionShowsThePanelAsksAndListsAfterTheGrant() {
+        val wm = connectWifi(located = false)
+        shadowOf(wm).setScanResults(listOf(ShadowScanResult.newInstance("Office", "00:11:22:33:44:55", "[WPA2-PSK]", -40, 2412)))
         val activity = Robolectric.buildActivity(WQMNearByWifiActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.nearby_wifi_permission).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.nearby_wifi_recycle).visibility)
         val asked = shadowOf(activity).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        // onCreate asks twice and the second ask is refused, so the grant comes through the panel's button.
+        activity.answerLocationPrompt(grant = false)
+        activity.findViewById<View>(R.id.nearby_wifi_permission_button).performClick()
+        activity.answerLocationPrompt(grant = true)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.nearby_wifi_permission).visibility)
+        assertEquals(listOf("Office"), activity.findViewById<RecyclerView>(R.id.nearby_wifi_recycle).texts(R.id.item_wifi_name))
     }
 
     @Test
@@ -113,6 +121,20 @@ class NetworkScreensTest {
         assertTrue(runMainUntil { status.text == "信号差" })
         activity.findViewById<View>(R.id.iv_left).performClick()
         assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun signalMeterFollowsTheRssiAfterStopAndResume() {
+        val wm = connectWifi(rssi = -30)
+        val controller = Robolectric.buildActivity(FWUXinHaoJianCheActivity::class.java).setup()
+        val progress = controller.get().findViewById<TextView>(R.id.txt_progress)
+        assertTrue(runMainUntil { progress.text == "-30" })
+        controller.pause().stop()
+        Thread.sleep(2500) // the polling loop wakes from its 2 s sleep, sees the stop and ends
+        setWifiSignal(wm, "HomeNet", -58)
+        controller.restart().resume()
+        assertTrue(runMainUntil { progress.text == "-58" })
         controller.pause().stop().destroy()
     }
 
