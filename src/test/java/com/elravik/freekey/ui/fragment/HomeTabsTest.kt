@@ -28,6 +28,7 @@ import com.elravik.freekey.ui.activity.VideoTestSpeedActivity
 import com.elravik.freekey.ui.activity.WQMContactCustomerServiceActivity
 import com.elravik.freekey.ui.activity.WQMNearByWifiActivity
 import com.elravik.freekey.ui.activity.WQMRiskActivity
+import com.elravik.freekey.ui.activity.WQMUserCenterActivity
 import com.elravik.freekey.ui.activity.WQMWebViewActivity
 import com.elravik.freekey.ui.activity.check.WQMCheckStartActivity
 import com.elravik.freekey.ui.activity.fast.WQMFastStartActivity
@@ -52,6 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowScanResult
@@ -163,6 +165,18 @@ class HomeTabsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun adsHomeLaysOutThreeNearbyRowsBelowTheFirstScreenful() {
+        shadowOf(connectWifi("HomeNet")).setScanResults(
+            listOf("Cafe", "Office", "Shop", "Bar")
+                .map { ShadowScanResult.newInstance(it, "00:11:22:33:44:55", "[WPA2-PSK]", -50, 2412) }
+        )
+        AppConst.is_show_ad = true
+        val list = launch().findViewById<RecyclerView>(R.id.main_wifi_recycle)
+        assertEquals(3, list.childCount)
+    }
+
+    @Test
     fun todaysDoneFeaturesShowTheirDoneIcons() {
         RuntimeEnvironment.getApplication().getSharedPreferences("funmark", Context.MODE_PRIVATE).edit()
             .putInt("localdate", Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
@@ -239,7 +253,11 @@ class HomeTabsTest {
             UserInfoModel.setRiseId("100001")
             val activity = launch()
             activity.findViewById<RadioButton>(R.id.button_my).performClick()
-            assertEquals("1.0.0", text(activity, R.id.my_tv_version))
+            assertEquals("1.0.3.2", text(activity, R.id.my_tv_version))
+            activity.findViewById<View>(R.id.main_userCenter).performClick()
+            val userCenter = Robolectric.buildActivity(WQMUserCenterActivity::class.java, activity.nextScreen()).setup()
+            assertEquals("1.0.3.2", userCenter.get().findViewById<TextView>(R.id.my_tv_version).text.toString())
+            userCenter.pause().stop().destroy()
             assertEquals("100001", text(activity, R.id.my_tv_dj_number))
             activity.findViewById<View>(R.id.user_privacy).performClick()
             assertEquals(AppConst.URL_PRIVACY_POLICY, activity.nextScreen()?.getStringExtra(WQMWebViewActivity.EXTRA_URL))
