@@ -89,6 +89,15 @@ object GetHttpDataUtil {
         }
     }
 
+    /** Sends a feedback; onResult(true) once the server has taken it, false when it could not. */
+    fun setFeedbackHttp(question: String, content: String, contact: String, email: String, onResult: (Boolean) -> Unit) {
+        val body = mapOf(
+            "question" to question, "content" to content, "contact" to contact, "email" to email,
+            "djid" to UserInfoModel.getDjid(), "androidId" to AppConst.AndroidId
+        )
+        call("feedback", body, JsonObject::class.java) { data -> onResult(data != null) }
+    }
+
     fun setBuryingPointLog(type: String) {
         call("buryingPointLog", mapOf("type" to type, "djid" to UserInfoModel.getDjid()), JsonObject::class.java) {}
     }

@@ -17,6 +17,7 @@ import com.elravik.freekey.bean.WQMHelpQuestionBean
 import com.elravik.freekey.databinding.ActivityContactCustomerServiceXxBinding
 import com.elravik.freekey.ui.adapter.ApHelpQuestionAdapter
 import com.elravik.freekey.ui.adapter.base.ItemClickListener
+import com.elravik.freekey.utils.GetHttpDataUtil
 
 /**
  * Feedback and contact screen: the user picks the question the feedback is about, writes it and leaves
@@ -62,13 +63,24 @@ class WQMContactCustomerServiceActivity : AppCompatActivity(), ItemClickListener
         questionAdapter.notifyDataSetChanged()
     }
 
+    /** Sends the picked question, the text and the contacts; closes once the server has taken them. */
     private fun submit() {
-        if (binding.contactEtBackfeed.text.toString().trim().isEmpty()) {
+        val content = binding.contactEtBackfeed.text.toString().trim()
+        if (content.isEmpty()) {
             Toast.makeText(this, R.string.contact_feedback_empty, Toast.LENGTH_SHORT).show()
             return
         }
-        Toast.makeText(this, R.string.contact_feedback_done, Toast.LENGTH_SHORT).show()
-        finish()
+        GetHttpDataUtil.setFeedbackHttp(
+            questions.first { it.isSelected }.name, content,
+            binding.contactEtMobileOrQq.text.toString().trim(), binding.contactEtEmail.text.toString().trim()
+        ) { done ->
+            if (done) {
+                Toast.makeText(this, R.string.contact_feedback_done, Toast.LENGTH_SHORT).show()
+                finish()
+            } else {
+                Toast.makeText(this, R.string.splash_refresh, Toast.LENGTH_SHORT).show()
+            }
+        }
     }
 
     private fun copy(text: String, toast: String) {

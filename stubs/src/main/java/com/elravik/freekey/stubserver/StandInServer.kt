@@ -1,8 +1,8 @@
 // Stand-in for the app's own server (AppConst.BASE_URL + PATH_SEGMENTS_URL), which is not
 // available here. It registers installs and issues ids, answers the caller's own address as the
-// outbound IP with the risk verdict it was started with, takes the whitelist and log calls, answers
-// the latency probe, and serves a download body of known length for any other GET (the speed test's
-// download is sent here too when the app runs with -Dfreekey.server=http://127.0.0.1:PORT).
+// outbound IP with the risk verdict it was started with, takes the whitelist, feedback and log calls,
+// answers the latency probe, and serves a download body of known length for any other GET (the speed
+// test's download is sent here too when the app runs with -Dfreekey.server=http://127.0.0.1:PORT).
 //
 // Alone: StandInServer --port 8080 --show-ad true --check-flag false --channel 1 --risk false
 //        --download-bytes 2097152
@@ -34,8 +34,9 @@ class StandInServer(
     private val nextRiseId = AtomicLong(100001)
     private var server: HttpServer? = null
 
-    /** Passwords sent to the whitelist call, and the log types received, in order. */
+    /** Passwords sent to the whitelist call, feedback bodies, and the log types received, in order. */
     val whiteList: MutableList<String> = CopyOnWriteArrayList()
+    val feedback: MutableList<JsonObject> = CopyOnWriteArrayList()
     val logs: MutableList<String> = CopyOnWriteArrayList()
 
     /** Binds to this machine only; port 0 picks a free port. Returns the bound port. */
@@ -61,6 +62,10 @@ class StandInServer(
             path.startsWith(API) && api == "outNetIp" -> outNetIp(ex)
             path.startsWith(API) && api == "whiteList" && ex.requestMethod == "POST" -> {
                 whiteList.add(body(ex).get("password")?.asString ?: "")
+                reply(ex, JsonObject())
+            }
+            path.startsWith(API) && api == "feedback" && ex.requestMethod == "POST" -> {
+                feedback.add(body(ex))
                 reply(ex, JsonObject())
             }
             path.startsWith(API) && api == "buryingPointLog" && ex.requestMethod == "POST" -> {
