@@ -106,7 +106,7 @@ class WQMMainActivity : AppCompatActivity() {
             startActivity(intent)
         }
         // The first-install ad and dialog need ads enabled, an install marker, and both user
-        // flags. onShowError and showVideoClosed lead to the dialog, while onError only logs.
+        // flags. A failed load, a failed show and a closed ad all lead to the dialog.
         val isAdShow = AppConst.is_show_ad
         if (isAdShow) {
             val isAppBackgroundInstallData = AppConst.is_install
@@ -123,6 +123,7 @@ class WQMMainActivity : AppCompatActivity() {
 
                         override fun onError() {
                             Log.e(TAG, "GMCPThreeAdUtils onError")
+                            this@WQMMainActivity.firstShowDialog()
                         }
 
                         override fun onShowError() {
@@ -155,6 +156,8 @@ class WQMMainActivity : AppCompatActivity() {
 
     //第一次安装需要的弹窗
     fun firstShowDialog() {
+        // The listener stays registered, so a later show error (a result page) must not ask again.
+        if (!UserInfoModel.getIsFirstTimeTwo()) return
         val dialog = Dialog(this, R.style.MyDialog)
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)

@@ -9,6 +9,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.viewpager.widget.ViewPager
+import com.elravik.freekey.ui.WQMCommonEndActivity
 import com.elravik.freekey.ui.activity.WQMStrongXZActivity
 import com.elravik.freekey.ui.activity.WQMUserCenterActivity
 import com.elravik.freekey.ui.activity.fast.WQMFastStartActivity
@@ -22,6 +23,8 @@ import com.elravik.freekey.utils.UserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -142,5 +145,28 @@ class MainScreenTest {
         assertEquals(WQMFastStartActivity::class.java.name, next(activity)?.component?.className)
         assertTrue(AppConst.currentIsFunctionGuide)
         assertFalse(AppConst.is_install)
+    }
+
+    @Test
+    fun normalFirstInstallWithAdsAsksOnceAndAgreeOpensTheGuide() {
+        AppConst.is_show_ad = true
+        AppConst.is_install = true
+        UserInfoModel.setIsNorma(true)
+        val activity = launch()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(dialog.findViewById<TextView>(R.id.ref_title).text.startsWith("欢迎使用"))
+        dialog.findViewById<View>(R.id.y1u).performClick()
+        idle()
+        val guide = next(activity)
+        assertEquals(WQMFastStartActivity::class.java.name, guide?.component?.className)
+        assertNull(guide?.extras)
+        assertTrue(AppConst.currentIsFunctionGuide)
+        // The guide's result page shows AdCPThreeUtils with this screen's listener still set.
+        Robolectric.buildActivity(WQMCommonEndActivity::class.java, Intent(activity, WQMCommonEndActivity::class.java)
+            .putExtra(AppConst.RESULT_FUNCTION, 3)).setup()
+        repeat(10) { idle() }
+        assertSame(dialog, ShadowDialog.getLatestDialog())
+        assertFalse(dialog.isShowing)
     }
 }
