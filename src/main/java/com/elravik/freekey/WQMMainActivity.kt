@@ -556,16 +556,19 @@ class WQMMainActivity : AppCompatActivity() {
     /*第一次初始化每日功能标记*/
     fun initFunMark() {
 
-        // Only the day of the month is stored, with -1 as the default so the first run never
-        // matches any day 1 to 31. Example: stored 5, today 6, so every daily flag is reset to
-        // false and 6 is saved.
+        // The day of the month and the year-and-month are stored. The day defaults to -1 so the
+        // first run never matches; a month not yet stored counts as this month. Example: stored
+        // 5, today 6, so every daily flag is reset to false and 6 is saved.
         val localSharedPreferences = getSharedPreferences("funmark", Context.MODE_PRIVATE)
         val localDay = localSharedPreferences.getInt("localdate", -1)
-        val currDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        val calendar = Calendar.getInstance()
+        val currDay = calendar.get(Calendar.DAY_OF_MONTH)
+        val currMonth = calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH)
+        val localMonth = localSharedPreferences.getInt("localmonth", currMonth)
         Log.i("testing", "$localDay,$currDay");
         // Any day change clears all seven function flags together. A key added elsewhere must also
         // be added here, or it will never reset.
-        if (localDay != currDay) {
+        if (localDay != currDay || localMonth != currMonth) {
             val localEditor = localSharedPreferences.edit()
             localEditor?.putBoolean("signal", false)
             localEditor?.putBoolean("check", false)
@@ -575,6 +578,7 @@ class WQMMainActivity : AppCompatActivity() {
             localEditor?.putBoolean("speed", false)
             localEditor?.putBoolean("safe", false)
             localEditor?.putInt("localdate", currDay)
+            localEditor?.putInt("localmonth", currMonth)
             localEditor?.apply()
         }
     }
@@ -923,8 +927,8 @@ class WQMMainActivity : AppCompatActivity() {
         } else if (cpTwoEvent.type == 2) {
             isResultShowCp = true
             val isCanShow = AdCPUtils.isReady()
-            // isLoadCptwo blocks a second preload while one is in flight. Only onSuccess clears
-            // it, so after onError no further preload starts here.
+            // isLoadCptwo blocks a second preload while one is in flight. Both onSuccess and
+            // onError clear it.
             if (!isCanShow && !isLoadCptwo) {
                 isLoadCptwo = true
                 //首页广告准备完成回调接口
@@ -935,6 +939,7 @@ class WQMMainActivity : AppCompatActivity() {
                     }
 
                     override fun onError() {
+                        this@WQMMainActivity.isLoadCptwo = false
                         Log.e(TAG, "GMCPAdUtils Result function onShowError")
                     }
 

@@ -178,17 +178,27 @@ class HomeTabsTest {
 
     @Test
     fun todaysDoneFeaturesShowTheirDoneIcons() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("funmark", Context.MODE_PRIVATE).edit()
-            .putInt("localdate", Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
-            .putBoolean("signal", true).putBoolean("fast", true).apply()
+        fun icon(activity: WQMMainActivity, id: Int) =
+            shadowOf(activity.findViewById<ImageView>(id).drawable).createdFromResId
+        val marks = RuntimeEnvironment.getApplication().getSharedPreferences("funmark", Context.MODE_PRIVATE)
+        val today = Calendar.getInstance()
+        // Done on the same day of the month, but a month ago: the flags are cleared.
+        marks.edit().putInt("localdate", today.get(Calendar.DAY_OF_MONTH))
+            .putInt("localmonth", today.get(Calendar.YEAR) * 12 + today.get(Calendar.MONTH) - 1)
+            .putBoolean("signal", true).apply()
         shadowOf(connectWifi()).setScanResults(emptyList())
         UserInfoModel.setIsCurrChannel("1")
         AppConst.is_show_ad = true
+        assertEquals(R.drawable.main_fun_signal_off, icon(launch(), R.id.main_fun_signal))
+        assertFalse(marks.getBoolean("signal", true))
+        controller!!.pause().stop().destroy()
+
+        marks.edit().putInt("localdate", today.get(Calendar.DAY_OF_MONTH))
+            .putBoolean("signal", true).putBoolean("fast", true).apply()
         val activity = launch()
-        fun icon(id: Int) = shadowOf(activity.findViewById<ImageView>(id).drawable).createdFromResId
-        assertEquals(R.drawable.signal_on, icon(R.id.main_fun_signal))
-        assertEquals(R.drawable.fast_on, icon(R.id.main_fun_fast))
-        assertEquals(R.drawable.main_fun_protect_off, icon(R.id.main_fun_protect))
+        assertEquals(R.drawable.signal_on, icon(activity, R.id.main_fun_signal))
+        assertEquals(R.drawable.fast_on, icon(activity, R.id.main_fun_fast))
+        assertEquals(R.drawable.main_fun_protect_off, icon(activity, R.id.main_fun_protect))
         assertEquals("2" + activity.getString(R.string.main_risk_text_part), text(activity, R.id.main_risk_text))
     }
 
