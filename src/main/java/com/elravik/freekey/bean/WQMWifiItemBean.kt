@@ -74,8 +74,14 @@ data class WQMWifiItemBean (
                 wifiBean.encryption = "WPA2"
             }else if (wifiBean.capabilities.uppercase(Locale.getDefault()).contains("WPA-PSK")){
                 wifiBean.encryption = "WPA"
+            }else if (wifiBean.capabilities.uppercase(Locale.getDefault()).contains("WEP")){
+                wifiBean.encryption = "WEP"
+            }else if (wifiBean.capabilities.uppercase(Locale.getDefault()).contains("SAE")){
+                wifiBean.encryption = "WPA3"
+            }else if (wifiBean.capabilities.uppercase(Locale.getDefault()).contains("EAP")){
+                wifiBean.encryption = "EAP"
             }else {
-                // Capabilities with neither PSK marker count as unencrypted.
+                // Capabilities with no PSK, WEP, SAE or EAP marker count as unencrypted.
                 wifiBean.isEncrypt = false
             }
             for (wc in list) {
