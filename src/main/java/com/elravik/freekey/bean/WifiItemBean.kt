@@ -104,6 +104,12 @@ data class WifiItemBean(
                 ).contains("WPA-PSK")
             ) {
                 bean.encryption = "WPA"
+            } else if (bean.capabilities.uppercase(Locale.getDefault()).contains("SAE")) {
+                bean.encryption = "WPA3"
+            } else if (bean.capabilities.uppercase(Locale.getDefault()).contains("EAP")) {
+                bean.encryption = "EAP"
+            } else if (bean.capabilities.uppercase(Locale.getDefault()).contains("WEP")) {
+                bean.encryption = "WEP"
             } else {
                 bean.isEncrypt = false
             }
