@@ -497,7 +497,7 @@ class WQMCommonEndActivity : AppCompatActivity() {
     /**
      * If a rewarded ad is ready, it is shown after 1 s and the interstitial is only loaded.
      * Closing the video then goes through setWidgetOrWall. Without a ready rewarded ad, guide mode
-     * shows the interstitial directly and normal mode loads and auto-shows it after 1 s.
+     * loads and auto-shows the interstitial at once and normal mode does so after 1 s.
      */
     fun showResult() {
         if (AppConst.is_show_ad() == true) {
@@ -532,7 +532,7 @@ class WQMCommonEndActivity : AppCompatActivity() {
                 }, 1000)
             } else {
                 if (AppConst.currentIsFunctionGuide == true) {
-                    setWidgetOrWall()
+                    initResultCp(true)
                 } else {
                     Handler().postDelayed({
                         initResultCp(true)
@@ -617,9 +617,12 @@ class WQMCommonEndActivity : AppCompatActivity() {
                     }
                 }
             })
-            // Starts loading only if no interstitial is already loaded.
+            // Starts loading only if no interstitial is already loaded. An already loaded one is
+            // shown at once when cpShow is true.
             if (!AdCPThreeUtils.isReady()) {
                 AdCPThreeUtils.initPreloading("");
+            } else if (cpShow) {
+                AdCPThreeUtils.showInterstitialFullAd(this)
             }
         }
 
