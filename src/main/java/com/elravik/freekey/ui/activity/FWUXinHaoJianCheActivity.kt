@@ -62,6 +62,8 @@ class FWUXinHaoJianCheActivity : BaseActivity() {
 	var txtStatus: TextView? = null
 	var txtProgress: TextView? = null
 	private var isstop = false
+	@Volatile
+	private var pollRound = 0
 	private var keyTitle = ""
 	private var shortcut = ""
 	val TAG = "QWXinHaoJianCheActivity"
@@ -74,11 +76,12 @@ class FWUXinHaoJianCheActivity : BaseActivity() {
 		// Only type 3 events start another polling loop; onResume posts one once onStop has set
 		// isstop.
 		if (scanWifiAntiRubNetEvent.type == 3) {
+			val round = pollRound
 			ThreadTaskUtil.executeNormalTask {
 				try {
 					// Polls the RSSI every 2 seconds and posts it to the main-thread handler. The
-					// loop ends once the activity is finishing or isstop is set in onStop.
-					while (!isFinishing && !isstop) {
+					// loop ends once the activity is finishing or onStop has run since it started.
+					while (!isFinishing && !isstop && round == pollRound) {
 
 						val message = Message()
 						message.what = 0
@@ -142,10 +145,11 @@ class FWUXinHaoJianCheActivity : BaseActivity() {
 			finish()
 		}
 
+		val round = pollRound
 		ThreadTaskUtil.executeNormalTask{
 
 			try {
-				while (!isFinishing&&!isstop){
+				while (!isFinishing&&!isstop&&round == pollRound){
 
 					val message = Message()
 					message.what = 0
@@ -190,10 +194,12 @@ class FWUXinHaoJianCheActivity : BaseActivity() {
 	override fun onStop() {
 		super.onStop()
 		isstop = true
+		pollRound++
 	}
 
 	override fun onDestroy() {
 		super.onDestroy()
+		EventBus.getDefault().unregister(this)
 		if (handler != null){
 			// A null token drops every pending message, so no queued RSSI update reaches
 			// handleMessage after destroy.
