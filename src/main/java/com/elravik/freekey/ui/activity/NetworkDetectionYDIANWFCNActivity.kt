@@ -193,23 +193,7 @@ class NetworkDetectionYDIANWFCNActivity :BaseActivity(){
         rvAnimate = findViewById<RecyclerView>(R.id.rvAnimate)
         lottie_cooling_scan!!.playAnimation()
         findViewById<View>(R.id.toolbar_close_iv).setOnClickListener { view: View? -> finish() }
-        // Polls the current RSSI every two seconds until the page is finished or stopped
-        ThreadTaskUtil.executeNormalTask {
-            val CHECK_TIME: Long = 2000
-            try {
-                // isstop is set in onStop. Once the loop exits, it is not restarted here.
-                while (!isFinishing && !isstop) {
-                    val message = Message()
-                    message.what = 0
-                    // connectionInfo.rssi is in dBm. It is boxed into obj and unboxed as Int by
-                    // the handler.
-                    message.obj = wifiManager!!.connectionInfo.rssi
-                    handler.sendMessage(message)
-                    Thread.sleep(CHECK_TIME)
-                }
-            } catch (ignored: Exception) {
-            }
-        }
+        startPolling()
 
         repleace_btn_check?.setOnClickListener(View.OnClickListener {view->
 
@@ -295,7 +279,7 @@ class NetworkDetectionYDIANWFCNActivity :BaseActivity(){
         }
         // Waits 2 s before starting the timer and reading the connection. Until then the rows
         // built below show an empty name and zeros.
-        Handler().postDelayed(Runnable {
+        handler.postDelayed(Runnable {
             countDownTimer?.start()
             if (wifiUtil.wifiState&&
                 XXPermissions.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -327,11 +311,37 @@ class NetworkDetectionYDIANWFCNActivity :BaseActivity(){
     }
     override fun onResume() {
         super.onResume()
+        val wasStopped = isstop
         isstop = false
+        if (wasStopped) startPolling()
     }
     override fun onStop() {
         super.onStop()
         isstop = true
+    }
+
+    @Volatile
+    private var pollGeneration = 0
+
+    // Polls the current RSSI every two seconds until the page is finished or stopped
+    private fun startPolling() {
+        val generation = ++pollGeneration
+        ThreadTaskUtil.executeNormalTask {
+            val CHECK_TIME: Long = 2000
+            try {
+                // isstop is set in onStop. onResume starts a new loop and any older one exits.
+                while (!isFinishing && !isstop && generation == pollGeneration) {
+                    val message = Message()
+                    message.what = 0
+                    // connectionInfo.rssi is in dBm. It is boxed into obj and unboxed as Int by
+                    // the handler.
+                    message.obj = wifiManager!!.connectionInfo.rssi
+                    handler.sendMessage(message)
+                    Thread.sleep(CHECK_TIME)
+                }
+            } catch (ignored: Exception) {
+            }
+        }
     }
 
     /**
@@ -370,8 +380,10 @@ class NetworkDetectionYDIANWFCNActivity :BaseActivity(){
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops pending RSSI messages so none reach the views after destroy. The handler that
-        // posts the delayed start is separate and is not cleared here.
+        EventBus.getDefault().unregister(this)
+        countDownTimer?.cancel()
+        // Drops pending RSSI messages and the delayed start so none reach the views after
+        // destroy.
         handler.removeCallbacksAndMessages(null)
     }
 }
