@@ -157,6 +157,7 @@ class RYYHNetworkDetectionActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
         super.onDestroy()
     }
 
