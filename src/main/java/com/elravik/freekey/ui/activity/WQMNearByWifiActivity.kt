@@ -91,7 +91,6 @@ class WQMNearByWifiActivity : AppCompatActivity(){
 
         // Without fine location the list is not read; the caller gets null and builds no adapter.
         if(ContextCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED){
-            requestPermission()
             return null
         }
         val nearbyWifiList = wifiManager.getScanResults()

@@ -58,7 +58,7 @@ class NetworkScreensTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.nearby_wifi_recycle).visibility)
         val asked = shadowOf(activity).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
-        // onCreate asks twice and the second ask is refused, so the grant comes through the panel's button.
+        // The first ask is refused; the panel's button asks again and that grant lists the networks.
         activity.answerLocationPrompt(grant = false)
         activity.findViewById<View>(R.id.nearby_wifi_permission_button).performClick()
         activity.answerLocationPrompt(grant = true)
