@@ -433,6 +433,7 @@ class WQMRiskActivity: AppCompatActivity() {
         when (currentFocusItemIndex) {
             0 -> {
                 monitorLottieAnimationView.visibility = View.GONE
+                monitorButtonAnimator.cancel()
                 monitorButtonAnimator =
                     AnimatorInflater.loadAnimator(this, R.animator.scale_quiet_animator)
                 monitorButtonAnimator.setTarget(monitorButtonTextView)
@@ -441,6 +442,7 @@ class WQMRiskActivity: AppCompatActivity() {
 
             1 -> {
                 signalLottieAnimationView.visibility = View.GONE
+                signalButtonAnimator.cancel()
                 signalButtonAnimator =
                     AnimatorInflater.loadAnimator(this, R.animator.scale_quiet_animator)
                 signalButtonAnimator.setTarget(signalButtonTextView)
@@ -449,6 +451,7 @@ class WQMRiskActivity: AppCompatActivity() {
 
             2 -> {
                 checkLottieAnimationView.visibility = View.GONE
+                checkButtonAnimator.cancel()
                 checkButtonAnimator =
                     AnimatorInflater.loadAnimator(this, R.animator.scale_quiet_animator)
                 checkButtonAnimator.setTarget(checkButtonTextView)
@@ -457,6 +460,7 @@ class WQMRiskActivity: AppCompatActivity() {
 
             3 -> {
                 fastLottieAnimationView.visibility = View.GONE
+                fastButtonAnimator.cancel()
                 fastButtonAnimator =
                     AnimatorInflater.loadAnimator(this, R.animator.scale_quiet_animator)
                 fastButtonAnimator.setTarget(fastButtonTextView)
@@ -465,9 +469,7 @@ class WQMRiskActivity: AppCompatActivity() {
         }
         //计算新的位置并换上手指，开启动画
         currentFocusItemIndex = getNearDealItemIndex(markList)
-        val animator: Animator
-        // Only index 0 stores its animator in the field. Indices 1 to 3 start a local animator,
-        // and their fields keep the quiet animator loaded above.
+        // Each index stores its pulsing animator in its field, so the next call can cancel it.
         when (currentFocusItemIndex) {
             0 -> {
                 monitorLottieAnimationView.visibility = View.VISIBLE
@@ -478,26 +480,26 @@ class WQMRiskActivity: AppCompatActivity() {
 
             1 -> {
                 signalLottieAnimationView.visibility = View.VISIBLE
-                animator =
+                signalButtonAnimator =
                     AnimatorInflater.loadAnimator(this, R.animator.scale_animator)
-                animator.setTarget(signalButtonTextView)
-                animator.start()
+                signalButtonAnimator.setTarget(signalButtonTextView)
+                signalButtonAnimator.start()
             }
 
             2 -> {
                 checkLottieAnimationView.visibility = View.VISIBLE
-                animator =
+                checkButtonAnimator =
                     AnimatorInflater.loadAnimator(this, R.animator.scale_animator)
-                animator.setTarget(checkButtonTextView)
-                animator.start()
+                checkButtonAnimator.setTarget(checkButtonTextView)
+                checkButtonAnimator.start()
             }
 
             3 -> {
                 fastLottieAnimationView.visibility = View.VISIBLE
-                animator =
+                fastButtonAnimator =
                     AnimatorInflater.loadAnimator(this, R.animator.scale_animator)
-                animator.setTarget(fastButtonTextView)
-                animator.start()
+                fastButtonAnimator.setTarget(fastButtonTextView)
+                fastButtonAnimator.start()
             }
         }
     }
