@@ -19,6 +19,7 @@ import com.elravik.freekey.utils.UserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -134,6 +135,18 @@ class StartTest {
         assertTrue(ShadowDialog.getLatestDialog() == null)
         assertEquals("123456", activity.binding.tvDjId.text.toString())
         assertMainOpened(activity)
+    }
+
+    /** Leaving with back while the countdown runs must not open the main screen later. */
+    @Test
+    fun backDuringCountdownDoesNotOpenMainLater() {
+        prefs().edit().putBoolean("IS_AGREE", true).putString("djid", "d-1").putString("riseId", "123456").commit()
+        val activity = launch()
+        activity.onBackPressed()
+        splash!!.pause().stop().destroy()
+        splash = null
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        assertNull(activity.nextScreen())
     }
 
     @Test

@@ -308,10 +308,10 @@ class WQMSplashActivity : BaseActivity() {
                         adHandler.removeCallbacksAndMessages(null)
                     }
                     UserInfoModel.setShowKpYynTime(System.currentTimeMillis())
-                    // When ads are disabled or the channel is "0", the first ad's close ends the
-                    // splash. Otherwise the second ad is shown in the same container, with its own
-                    // 8000 ms cap.
-                    if (!AppConst.is_show_ad || "0" == UserInfoModel.getIsCurrChannel()) {
+                    // When ads are disabled, the channel is "0", or the second ad has not loaded, the
+                    // first ad's close ends the splash. Otherwise the second ad is shown in the same
+                    // container, with its own 8000 ms cap.
+                    if (!AppConst.is_show_ad || "0" == UserInfoModel.getIsCurrChannel() || kpLoadIsSuccess2 != 1) {
                         goMainActivity()
                         return
                     }
@@ -625,7 +625,7 @@ class WQMSplashActivity : BaseActivity() {
             APP.initAdTop()
             initUmeng()
             // The countdown starts 2000 ms after ad initialization and push setup begin.
-            Handler().postDelayed(Runnable {
+            mHandler.postDelayed(Runnable {
                 startCountDownTool()
             }, 2000)
         } else {
@@ -657,6 +657,9 @@ class WQMSplashActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTool?.stop()
+        mHandler.removeCallbacksAndMessages(null)
+        adHandler.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this) //订阅者取消注册
     }
 
