@@ -104,7 +104,9 @@ class WQMCheckDetailActivity : AppCompatActivity() {
         if (wifiinfo.ssid != null) {
             if (wifiinfo.ssid != "") {
                 // Drop the quotes that surround the reported SSID
-                binding.checkDetailTitle.text = wifiinfo.ssid.substring(1, wifiinfo.ssid.length - 1)
+                val ssid = wifiinfo.ssid
+                binding.checkDetailTitle.text =
+                    if (ssid.length >= 2 && ssid.startsWith("\"") && ssid.endsWith("\"")) ssid.substring(1, ssid.length - 1) else ssid
             }
         }
 
