@@ -143,6 +143,7 @@ class WQMCheckStartActivity : AppCompatActivity() {
             val value = animator.animatedValue as Int
             constraintLayout.setBackgroundColor(value)
         }
+        colorAnimation.start()
     }
 
     fun intToIp(ipAddress: Int): String {
@@ -193,6 +194,10 @@ class WQMCheckStartActivity : AppCompatActivity() {
                                     item?.deviceName = "'$ssid'(当前设备)"
                                 }
                                 deviceItems.add(0, item)
+                                if (item != null) {
+                                    arrayList.remove(item)
+                                    arrayList.add(0, item)
+                                }
                             }
                         }
                         numberAnimation.cancel()
@@ -223,6 +228,8 @@ class WQMCheckStartActivity : AppCompatActivity() {
     }
 
     var functionIsFinish: Boolean = false
+    private var resultStarted = false
+    private val resultHandler = Handler()
     fun showResult() {
         goResult()
     }
@@ -246,7 +253,10 @@ class WQMCheckStartActivity : AppCompatActivity() {
             }
 
             override fun onShowError() {
-
+                isShowCp = false
+                if (functionIsFinish){
+                    goResult()
+                }
             }
             // If the ad closes before the scan ends, isShowCp is cleared so onFinished opens the
             // result screen itself.
@@ -266,12 +276,14 @@ class WQMCheckStartActivity : AppCompatActivity() {
     }
 
     fun goResult() {
+        if (resultStarted) return
+        resultStarted = true
         // Each finished check adds one to the per-day counter and records when it happened.
         com.elravik.freekey.utils.UserInfoModel.setCurrentDayAntiNetworkTime(System.currentTimeMillis() )
         com.elravik.freekey.utils.UserInfoModel.setCurrentDayAntiNetwork( com.elravik.freekey.utils.UserInfoModel.getCurrentDayAntiNetwork()+1)
         if (AppConst.is_show_ad()){
         // With ads enabled the result screen opens 3 seconds later; without ads it opens at once.
-        Handler().postDelayed({
+        resultHandler.postDelayed({
             val intent = Intent(this@WQMCheckStartActivity, WQMCommonEndActivity::class.java)
             intent.putExtra("result_function", 1)
             var bundle = Bundle()
@@ -316,6 +328,7 @@ class WQMCheckStartActivity : AppCompatActivity() {
      */
     override fun onDestroy() {
         numberAnimation.removeAllListeners()
+        resultHandler.removeCallbacksAndMessages(null)
 
         deviceFinder?.let {
             if (it.isRunning)

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWifiInfo
+import java.net.InetAddress
 
 /** The LAN check, scanning this machine's loopback /24 as the phone's Wi-Fi subnet. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +27,12 @@ class WQMCheckStartActivityTest {
 
     @Test
     fun everyDeviceFoundReachesTheResultAndTheDetailListsThemUnderTheWifiName() {
-        connectWifi("HomeNet")
+        val wm = connectWifi("HomeNet")
+        // The phone takes 127.0.0.5, so 127.0.0.1-4 come before it in scan (address) order.
+        val info = ShadowWifiInfo.newInstance()
+        shadowOf(info).setSSID("HomeNet")
+        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.5"))
+        shadowOf(wm).setConnectionInfo(info)
         AppConst.is_show_ad = false
         val before = UserInfoModel.getCurrentDayAntiNetwork()
         val check = Robolectric.buildActivity(WQMCheckStartActivity::class.java).setup().get()
@@ -35,10 +42,11 @@ class WQMCheckStartActivityTest {
         assertEquals(1, result!!.getIntExtra(AppConst.RESULT_FUNCTION, -1))
         @Suppress("UNCHECKED_CAST")
         val devices = result!!.getSerializableExtra(AppConst.RESULT_FUNCTION_DEVICE_LIST) as ArrayList<WQMDeviceItem>
-        // The phone's own address (127.0.0.1, first) and the hosts after it answer on loopback; a
-        // probe may drop one now and then, so the count is not fixed, but the hosts after the
-        // phone's own address must reach the result.
-        assertEquals("127.0.0.1", devices[0].ipAddress)
+        // All 127.0.0.x answer on loopback; a probe may drop one now and then, so the count is not
+        // fixed, but the hosts after the phone's own address must reach the result, and the phone's
+        // own device is moved to the front with its label.
+        assertEquals("127.0.0.5", devices[0].ipAddress)
+        assertEquals("'\"HomeNet\"'(当前设备)", devices[0].deviceName)
         assertTrue(devices.size.toString(), devices.size > 200)
         assertEquals(before + 1, UserInfoModel.getCurrentDayAntiNetwork())
 
@@ -52,7 +60,7 @@ class WQMCheckStartActivityTest {
         val list = detail.findViewById<RecyclerView>(R.id.check_detail_recycle)
         assertEquals(devices.size, list.adapter!!.itemCount)
         val first = list.getChildAt(0).findViewById<TextView>(R.id.item_check_detail_ip)
-        assertEquals("127.0.0.1", first.text.toString())
+        assertEquals("127.0.0.5", first.text.toString())
         assertEquals(View.VISIBLE, list.visibility)
     }
 }
