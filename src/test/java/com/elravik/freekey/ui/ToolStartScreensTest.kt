@@ -57,6 +57,7 @@ class ToolStartScreensTest {
     fun tearDown() {
         EventBus.getDefault().unregister(events)
         AppConst.currentIsFunctionGuide = false
+        AppConst.is_show_ad = false
     }
 
     private fun <T : Activity> runToEnd(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T {
@@ -100,6 +101,24 @@ class ToolStartScreensTest {
         assertOpensResult(runToEnd(WQMSignalStartActivity::class.java, shortcut), 0)
         assertEquals(listOf(1), events.types)
         assertEquals(before + 2, UserInfoModel.getCurrentDayWifiSpeed())
+    }
+
+    @Test
+    fun leavingDuringTheAdDelayOpensNoResultPage() {
+        // With ads on, the result page is due 3 s after the count ends; the user backs out first.
+        AppConst.is_show_ad = true
+        val controller = Robolectric.buildActivity(WQMFastStartActivity::class.java).setup()
+        val activity = controller.get()
+        // setup() already runs the 8 s count to its end; the result page is still 3 s away.
+        assertTrue(activity.functionIsFinish)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(activity.isFinishing)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     @Test

@@ -59,6 +59,8 @@ class WQMFastStartActivity : AppCompatActivity() {
      * close callback.
      */
     var isShowCp=false
+    private var resultStarted = false
+    private val resultHandler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fast_start)
@@ -209,7 +211,10 @@ class WQMFastStartActivity : AppCompatActivity() {
             }
 
             override fun onShowError() {
-
+                isShowCp=false
+                if(functionIsFinish){
+                    goResult()
+                }
             }
 
             // If the count is still running, clearing the flag lets onAnimationEnd open the result
@@ -227,10 +232,12 @@ class WQMFastStartActivity : AppCompatActivity() {
         }
     }
     fun goResult() {
+        if (resultStarted) return
+        resultStarted = true
         // With ads on, the result screen opens 3 seconds after the count ends, or after the
         // interstitial closes or fails to load.
         if (AppConst.is_show_ad()) {
-            val handler = Handler()
+            val handler = resultHandler
             handler.postDelayed({
                 startActivity(
                     Intent(
@@ -253,6 +260,7 @@ class WQMFastStartActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Without this, an onAnimationEnd after destruction could still start the result screen.
         numberAnimation.removeAllListeners()
+        resultHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
