@@ -207,7 +207,7 @@ class WQMGuardStartActivity : AppCompatActivity(){
                 }
 
                 override fun onShowError() {
-
+                    onError()
                 }
 
             })
@@ -221,6 +221,7 @@ class WQMGuardStartActivity : AppCompatActivity(){
         if (AppConst.is_show_ad()) {
             // With ads on, the result screen opens 3000 ms later. Without ads it opens at once.
             Handler().postDelayed({
+                if (isFinishing) return@postDelayed
                 startActivity(
                     Intent(
                         this@WQMGuardStartActivity,
