@@ -6,6 +6,7 @@ import android.animation.ValueAnimator
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
@@ -34,6 +35,8 @@ class WQMMonitorStartActivity: AppCompatActivity() {
     private val numberAnimation: ValueAnimator = ValueAnimator.ofInt(0, 100)
     var functionIsFinish = false
     var isShowCp = false
+    private var resultStarted = false
+    private val resultHandler = Handler(Looper.getMainLooper())
     lateinit var constraintLayout: ConstraintLayout
     lateinit var backImageView: ImageView
     lateinit var numberTextView : TextView
@@ -144,6 +147,10 @@ class WQMMonitorStartActivity: AppCompatActivity() {
                 }
 
                 override fun onShowError() {
+                    isShowCp = false
+                    if (functionIsFinish) {
+                        goResult()
+                    }
                 }
 
             })
@@ -155,8 +162,10 @@ class WQMMonitorStartActivity: AppCompatActivity() {
     }
 
     fun goResult(){
+        if (resultStarted) return
+        resultStarted = true
         if(AppConst.is_show_ad()){
-            Handler().postDelayed({
+            resultHandler.postDelayed({
                 startActivity(Intent(this, WQMCommonEndActivity::class.java).putExtra("result_function", 4))
                 finish()
             }, 3000)
@@ -188,6 +197,7 @@ class WQMMonitorStartActivity: AppCompatActivity() {
 
     override fun onDestroy() {
         numberAnimation.removeAllListeners()
+        resultHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
