@@ -33,6 +33,8 @@ import org.greenrobot.eventbus.EventBus
 class WQMSafeStartActivity: AppCompatActivity() {
     val TAG = "SafeStartActivity"
     private val numberAnimation: ValueAnimator = ValueAnimator.ofInt(0, 100)
+    private val resultHandler = Handler()
+    private var resultStarted = false
     var functionIsFinish = false
     var isShowCp = false
     lateinit var constraintLayout: ConstraintLayout
@@ -185,6 +187,10 @@ class WQMSafeStartActivity: AppCompatActivity() {
                 }
 
                 override fun onShowError() {
+                    isShowCp = false
+                    if (functionIsFinish) {
+                        goResult()
+                    }
                 }
 
             })
@@ -196,8 +202,12 @@ class WQMSafeStartActivity: AppCompatActivity() {
     }
 
     fun goResult(){
+        if(resultStarted){
+            return
+        }
+        resultStarted = true
         if(AppConst.is_show_ad()){
-            Handler().postDelayed({
+            resultHandler.postDelayed({
                 startActivity(Intent(this, WQMCommonEndActivity::class.java).putExtra("result_function", 6))
                 finish()
             }, 3000)
@@ -209,6 +219,7 @@ class WQMSafeStartActivity: AppCompatActivity() {
 
     override fun onDestroy() {
         numberAnimation.removeAllListeners()
+        resultHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 }
