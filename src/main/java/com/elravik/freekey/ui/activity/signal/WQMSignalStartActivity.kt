@@ -52,6 +52,8 @@ class WQMSignalStartActivity : AppCompatActivity() {
 
     var functionIsFinish: Boolean = false
     var isShowCp: Boolean = false
+    private var resultStarted = false
+    private val resultHandler = Handler(Looper.getMainLooper())
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         //返回键
@@ -235,8 +237,7 @@ class WQMSignalStartActivity : AppCompatActivity() {
 
                 }
 
-                // If the count already ended while the interstitial was loading, nothing else will
-                // navigate, so go on from here.
+                // If the count already ended, go on from here; goResult runs only once per visit.
                 override fun onError() {
                     Log.e(TAG, "SignalStartActivity onError")
                     isShowCp = false
@@ -257,7 +258,10 @@ class WQMSignalStartActivity : AppCompatActivity() {
                 }
 
                 override fun onShowError() {
-
+                    isShowCp = false
+                    if (functionIsFinish) {
+                        goResult()
+                    }
                 }
 
             })
@@ -276,13 +280,15 @@ class WQMSignalStartActivity : AppCompatActivity() {
      * to this screen.
      */
     fun goResult() {
+        if (resultStarted) return
+        resultStarted = true
         UserInfoModel.setCurrentDayWifiSpeedTime(System.currentTimeMillis())
         UserInfoModel.setCurrentDayWifiSpeed(UserInfoModel.getCurrentDayWifiSpeed() + 1)
 
         if (AppConst.is_show_ad) {
             // With ads on, the result screen opens 3000 ms later; both branches start the same
             // screen with result_function 0.
-            Handler().postDelayed({
+            resultHandler.postDelayed({
 
                 startActivity(
                     Intent(
@@ -307,6 +313,7 @@ class WQMSignalStartActivity : AppCompatActivity() {
         // Removing the listeners keeps a later end callback from calling goResult after this
         // screen is gone.
         numberAnimation.removeAllListeners()
+        resultHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 }
