@@ -67,6 +67,7 @@ class WQMSpeedStartActivity : AppCompatActivity() {
     private var startDownloadTimeMillis = 0L
     var isShowCp=false
     var functionIsFinish=false
+    private var resultStarted = false
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -205,6 +206,7 @@ class WQMSpeedStartActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Drops the end listener so an animation still running can't call goResult after destroy.
         numberAnimation.removeAllListeners()
+        mHandler.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
@@ -242,23 +244,29 @@ class WQMSpeedStartActivity : AppCompatActivity() {
         NetTool.getOkHttpClient().newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.d(TAG, "initDownloadSpeed onFailure: ")
+                endDownloadSpeed(0f)
             }
 
             override fun onResponse(call: Call, response: Response) {
                 // The start time is taken when the response arrives, before the body is read.
                 // subscribeDownloadSpeed measures elapsed time from here.
                 startDownloadTimeMillis = System.currentTimeMillis()
-                val length: Long = response.body?.contentLength()!!
-                val inputStream: InputStream = response.body?.byteStream()!!
-                val buffer = ByteArray(1024)
-                var total: Long = 0
-                var len: Int
-                while (inputStream.read(buffer).also { len = it } > 0) {
-                    total += len.toLong()
-                    // This is posted from the OkHttp thread; the MAIN thread mode delivers it on
-                    // the UI thread.
-                    EventBus.getDefault()
-                        .post(DownloadEvent(total * 1.0.toFloat() / (length * 100.0.toFloat()), total))
+                try {
+                    val length: Long = response.body?.contentLength()!!
+                    val inputStream: InputStream = response.body?.byteStream()!!
+                    val buffer = ByteArray(1024)
+                    var total: Long = 0
+                    var len: Int
+                    while (inputStream.read(buffer).also { len = it } > 0) {
+                        if (this@WQMSpeedStartActivity.isFinishing) break
+                        total += len.toLong()
+                        // This is posted from the OkHttp thread; the MAIN thread mode delivers it on
+                        // the UI thread.
+                        EventBus.getDefault()
+                            .post(DownloadEvent(total * 1.0.toFloat() / (length * 100.0.toFloat()), total))
+                    }
+                } finally {
+                    response.close()
                 }
             }
 
@@ -303,7 +311,7 @@ class WQMSpeedStartActivity : AppCompatActivity() {
     fun endUploadSpeed(speedF: Float) {
         // Only initUploadSpeed sets this flag, so upload results are ignored until the download
         // stage has finished.
-        if (!isStartUploadSpeed) return
+        if (!isStartUploadSpeed || this@WQMSpeedStartActivity.isFinishing) return
         AppConst.upDownloadSpeed = speedF
 
         Log.e(TAG, "上传：${AppConst.upDownloadSpeed}")
@@ -344,7 +352,10 @@ class WQMSpeedStartActivity : AppCompatActivity() {
             }
 
             override fun onShowError() {
-
+                isShowCp = false
+                if (functionIsFinish) {
+                    goResult()
+                }
             }
 
         })
@@ -354,10 +365,12 @@ class WQMSpeedStartActivity : AppCompatActivity() {
     }
 
     fun goResult() {
+        if (resultStarted) return
+        resultStarted = true
         EventBus.getDefault().post(UpViewEvent(1))
         // With ads on, the result screen opens after 3 s; otherwise it opens at once.
         if (AppConst.is_show_ad) {
-            Handler().postDelayed({
+            mHandler.postDelayed({
                 startActivity(
                     Intent(this, WQMCommonEndActivity::class.java).putExtra(
                         "result_function",

@@ -63,4 +63,18 @@ class WQMSpeedStartActivityTest {
         assertTrue(AppConst.upDownloadSpeed in 16f..72f)
         assertEquals(listOf(1), upViews)
     }
+
+    @Test
+    fun onWifiAFailedDownloadCountsAsZeroAndStillOpensTheSpeedResult() {
+        connectWifi()
+        AppConst.endDownloadSpeed = -1f
+        server.stop() // the download (and the probe) now meet a closed port
+        val activity = Robolectric.buildActivity(WQMSpeedStartActivity::class.java).setup().get()
+
+        var next: Intent? = null
+        assertTrue(runMainUntil { shadowOf(activity).nextStartedActivity?.also { next = it } != null })
+        assertEquals(WQMCommonEndActivity::class.java.name, next!!.component!!.className)
+        assertEquals(5, next!!.getIntExtra(AppConst.RESULT_FUNCTION, -1))
+        assertEquals(0f, AppConst.endDownloadSpeed, 0f)
+    }
 }
