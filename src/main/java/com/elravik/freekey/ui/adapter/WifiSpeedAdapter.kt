@@ -53,6 +53,7 @@ class WifiSpeedAdapter(
                 image.visibility = View.VISIBLE
                 image.setImageResource(R.drawable.draw_qnenwl_icon_pretend_animate_ok_second)
                 text.visibility = View.GONE
+                image.clearAnimation()
 
             }
             3 ->{
