@@ -128,6 +128,7 @@ class WQMMainFragment : Fragment() {
         }
         // initView must come first: checkAndRequestPermission and initViewSetting touch lateinit
         // views that are only assigned there.
+        oldMarkList = mutableListOf(false, false, false, false, false, false, false)
         initView(view)
         checkAndRequestPermission()
         initViewSetting()
@@ -748,6 +749,9 @@ class WQMMainFragment : Fragment() {
             // The adapter is rebuilt here because the list created before the grant had no scan
             // data.
             override fun onGranted(permissions: List<String>, all: Boolean) {
+                if (!isAdded) {
+                    return
+                }
                 wifiPermissionLinearlayout.visibility = View.GONE
                 wifiRecyclerView.visibility = View.VISIBLE
                 Log.i("permission", "request location permission SUCCESS")
@@ -819,14 +823,17 @@ class WQMMainFragment : Fragment() {
 
         val wifiInfo = wifiManager.connectionInfo
         Log.i("WifiInfo", "SSID: " + wifiInfo.ssid + ", BSSID: " + wifiInfo.bssid)
-        // Without location permission, the scan results are not read: a permission request is
-        // started and null is returned, which leaves the caller's adapter unset.
+        // Without location permission, the scan results are not read: null is returned, which
+        // leaves the caller's adapter unset, and a permission request is started unless
+        // checkAndRequestPermission already asks for it for this channel.
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            requestPermission()
+            if (UserInfoModel.getIsCurrChannel() == "0") {
+                requestPermission()
+            }
             return null
         }
         // 获取附近的 Wi-Fi 列表
