@@ -351,9 +351,9 @@ class WQMMainShFragment : Fragment(){
                     wifiItemBean = WifiDataFactory.getCurrentConnection()
                 }
                 Log.e("tttt","currentConnection:"+ Gson().toJson(wifiItemBean))
-                wifiName = wifiItemBean?.name.toString()
+                wifiName = wifiItemBean?.name?.toString() ?: "--"
                 wifi_tv_name.setText(wifiName)
-                wifi_tv_ip.setText(""+wifiItemBean?.ipStr)
+                wifi_tv_ip.setText(""+(wifiItemBean?.ipStr ?: "--"))
             }
         }else{
             wifiName = "--"
@@ -373,6 +373,9 @@ class WQMMainShFragment : Fragment(){
                 // functionJump is opened. Denial does nothing.
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     initData()
+                    if(!isAdded){
+                        return
+                    }
                     goFunction()
                 }
 
@@ -387,6 +390,9 @@ class WQMMainShFragment : Fragment(){
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     initData()
+                    if(!isAdded){
+                        return
+                    }
                     // Type 1 continues into the check screen after the grant; type 2 only
                     // refreshes the Wi-Fi name and IP.
                     if(type==1){
