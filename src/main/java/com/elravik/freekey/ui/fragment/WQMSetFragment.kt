@@ -126,6 +126,8 @@ class WQMSetFragment : Fragment() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        oldMarkList = mutableListOf(false, false, false, false)
+        currentFocusItemIndex = 0
         initView(view)
         initViewSetting()
 
@@ -554,6 +556,9 @@ class WQMSetFragment : Fragment() {
         XXPermissions.with(requireContext()).permission(Manifest.permission.ACCESS_FINE_LOCATION)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                    if (!isAdded) {
+                        return
+                    }
                     Log.i("permission", "request location permission SUCCESS")
                     // This path opens the activity through goFunction directly, without the Wi-Fi
                     // check or the FunctionCPTwoEvent post that a normal tap performs.
