@@ -103,8 +103,8 @@ class WQMUserCenterFragment: Fragment() {
         if (UserInfoModel.getIsCheckFlag() && !AppConst.is_show_ad()) {
             return
         }
-        // An event can arrive while the fragment is detached, so nothing is loaded then.
-        if (!isAdded) {
+        // An event can arrive while the fragment is detached or has no view, so nothing is loaded then.
+        if (!isAdded || view == null) {
             return
         }
         val activity: FragmentActivity? = getActivity()
