@@ -42,6 +42,10 @@ class PersonalViewpager : ViewPager {
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        return canScroll
+        return canScroll && super.onInterceptTouchEvent(ev)
+    }
+
+    override fun onTouchEvent(ev: MotionEvent?): Boolean {
+        return canScroll && super.onTouchEvent(ev)
     }
 }
