@@ -28,6 +28,7 @@ class DeviceFinder(context: Context, private val listener: OnDeviceFoundListener
     private val appContext = context.applicationContext
     private val mainHandler = Handler(Looper.getMainLooper())
     private val found: MutableList<WQMDeviceItem> = Collections.synchronizedList(ArrayList())
+    @Volatile
     private var pool: ExecutorService? = null
     private var timeout = 10000L
 
@@ -53,23 +54,27 @@ class DeviceFinder(context: Context, private val listener: OnDeviceFoundListener
             return
         }
         isRunning = true
-        found.clear()
         mainHandler.post { listener.onStart(this) }
         // ipAddress holds the first octet in its lowest byte.
         val prefix = "${ip and 0xff}.${ip shr 8 and 0xff}.${ip shr 16 and 0xff}."
         val executor = Executors.newFixedThreadPool(THREADS)
-        pool = executor
+        synchronized(found) {
+            found.clear()
+            pool = executor
+        }
         val left = AtomicInteger(254)
         for (host in 1..254) {
             executor.execute {
                 val address = prefix + host
                 try {
                     if (InetAddress.getByName(address).isReachable(HOST_TIMEOUT_MS)) {
-                        found.add(WQMDeviceItem(address, address, ""))
+                        synchronized(found) {
+                            if (pool === executor) found.add(WQMDeviceItem(address, address, ""))
+                        }
                     }
                 } catch (e: IOException) {
                 }
-                if (left.decrementAndGet() == 0) mainHandler.post(finishTask)
+                if (left.decrementAndGet() == 0) mainHandler.post { if (pool === executor) finish() }
             }
         }
         executor.shutdown()
