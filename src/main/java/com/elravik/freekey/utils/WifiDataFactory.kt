@@ -137,7 +137,7 @@ object WifiDataFactory {
             if (wifiItemBean.capabilities.contains("WEP")) { // WEP加密
                 // The platform reads a quoted key as an ASCII passphrase and an unquoted one as
                 // hex, e.g. abc becomes "abc" with the quotes included.
-                wifiConfiguration.preSharedKey = "\"$password\""
+                wifiConfiguration.wepKeys[0] = "\"$password\""
                 wifiConfiguration.hiddenSSID = true
                 wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED)
                 wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP)
@@ -173,15 +173,13 @@ object WifiDataFactory {
      * 获取当前连接的wifi
      */
     fun getCurrentConnection(): WifiItemBean? {
-        // The bean is read once and then returned from cache until wifiItemBean is replaced.
-        if (wifiItemBean == null) {
-            // Allows this to be called before init() by falling back to the application instance.
-            if (!::wifiManager.isInitialized) {
-                wifiManager = APP.instance.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-            }
-            val wifiInfo = wifiManager.connectionInfo
-            wifiItemBean = WifiItemBean.create(wifiInfo)
+        // The bean is read afresh on every call and stored in wifiItemBean.
+        // Allows this to be called before init() by falling back to the application instance.
+        if (!::wifiManager.isInitialized) {
+            wifiManager = APP.instance.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         }
+        val wifiInfo = wifiManager.connectionInfo
+        wifiItemBean = WifiItemBean.create(wifiInfo)
         return wifiItemBean
     }
 
