@@ -29,6 +29,7 @@ class PermissionInterceptor(private val title: String) : IPermissionInterceptor 
         val popup = PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         popup.showAtLocation(activity.window.decorView, Gravity.TOP, 0, 0)
         popupWindow = popup
+        super.launchPermissionRequest(activity, allPermissions, callback)
     }
 
     override fun finishPermissionRequest(
