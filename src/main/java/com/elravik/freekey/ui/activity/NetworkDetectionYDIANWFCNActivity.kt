@@ -83,8 +83,7 @@ class NetworkDetectionYDIANWFCNActivity :BaseActivity(){
         // With ads off, nothing is loaded and the feed container stays empty.
         if (!AppConst.is_show_ad) return
         feed_container_detection?.let {
-            val ad_simple_one00 = GMFeedSimpleAdOneUtils
-            ad_simple_one00.init(this, object : GMFeedSimpleAdOneUtils.GirdMenuStateListener {
+            GMFeedSimpleAdOneUtils.init(this, object : GMFeedSimpleAdOneUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     GMFeedSimpleAdOneUtils.showAd(it, this@NetworkDetectionYDIANWFCNActivity)
                 }
@@ -92,7 +91,7 @@ class NetworkDetectionYDIANWFCNActivity :BaseActivity(){
                 override fun onError() {
                 }
             })
-            ad_simple_one00.initPreloading()
+            GMFeedSimpleAdOneUtils.initPreloading()
         }
     }
 
@@ -103,8 +102,7 @@ class NetworkDetectionYDIANWFCNActivity :BaseActivity(){
     }
 
     fun initCpAD(){
-        val ad_cp_utils01 = AdCPUtils
-        ad_cp_utils01.init(this, object : AdCPUtils.GirdMenuStateListener {
+        AdCPUtils.init(this, object : AdCPUtils.GirdMenuStateListener {
 
             override fun onSuccess() {
                 //插屏广告加载成功
@@ -119,8 +117,8 @@ class NetworkDetectionYDIANWFCNActivity :BaseActivity(){
             }
         })
         // Preloads only when no ad is ready. onSuccess then shows it.
-        if (!ad_cp_utils01.isReady()) {
-            ad_cp_utils01.initPreloading("")
+        if (!AdCPUtils.isReady()) {
+            AdCPUtils.initPreloading("")
         }
     }
 

@@ -122,8 +122,7 @@ class WQMMonitorStartActivity: AppCompatActivity() {
      */
     fun showCp(){
         if(AppConst.is_show_ad()) {
-            val cpUtil = AdCPTwoUtils
-            cpUtil.init(this, object : AdCPTwoUtils.GirdMenuStateListener {
+            AdCPTwoUtils.init(this, object : AdCPTwoUtils.GirdMenuStateListener {
                 override fun onError() {
                     Log.e(TAG, "MonitorStartActivity onError")
                     isShowCp = false
@@ -154,8 +153,8 @@ class WQMMonitorStartActivity: AppCompatActivity() {
                 }
 
             })
-            if (!cpUtil.isReady()) {
-                cpUtil.initPreloading("")
+            if (!AdCPTwoUtils.isReady()) {
+                AdCPTwoUtils.initPreloading("")
             }
         }
 

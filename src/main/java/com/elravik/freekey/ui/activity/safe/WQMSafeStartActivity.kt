@@ -162,8 +162,7 @@ class WQMSafeStartActivity: AppCompatActivity() {
      */
     fun showCp(){
         if(AppConst.is_show_ad()) {
-            val cpUtil = AdCPTwoUtils
-            cpUtil.init(this, object : AdCPTwoUtils.GirdMenuStateListener {
+            AdCPTwoUtils.init(this, object : AdCPTwoUtils.GirdMenuStateListener {
                 override fun onError() {
                     Log.e(TAG, "SafeStartActivity onError")
                     isShowCp = false
@@ -194,8 +193,8 @@ class WQMSafeStartActivity: AppCompatActivity() {
                 }
 
             })
-            if (!cpUtil.isReady()) {
-                cpUtil.initPreloading("")
+            if (!AdCPTwoUtils.isReady()) {
+                AdCPTwoUtils.initPreloading("")
             }
         }
 
