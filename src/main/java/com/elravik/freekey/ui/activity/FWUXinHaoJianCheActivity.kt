@@ -75,7 +75,7 @@ class FWUXinHaoJianCheActivity : BaseActivity() {
 
 		// Only type 3 events start another polling loop; onResume posts one once onStop has set
 		// isstop.
-		if (scanWifiAntiRubNetEvent.type == 3) {
+		if (scanWifiAntiRubNetEvent.type == ScanWifiAntiRubNetEvent.SCAN_WIFI_TYPE_THREE) {
 			val round = pollRound
 			ThreadTaskUtil.executeNormalTask {
 				try {

@@ -264,7 +264,7 @@ class WQMSplashActivity : BaseActivity() {
             //未生成id
             if (!TextUtils.isEmpty(AppConst.oaid)) {
                 //存在oaid
-                GetHttpDataUtil.setInstall(this,2)
+                GetHttpDataUtil.setInstall(this, AppConst.INSTALL_FROM_SPLASH)
             } else {
                 //不存在oaid
                 DeviceInfoUtil.splashInit(this)
@@ -629,9 +629,9 @@ class WQMSplashActivity : BaseActivity() {
                 startCountDownTool()
             }, 2000)
         } else {
-            // Source 2 waits for the user to tap refresh, while source 1 retries the install
-            // report at once. Any other source leaves the screen unchanged.
-            if (message.source == 2) {
+            // A splash report waits for the user to tap refresh, while an app report is retried at
+            // once. Any other source leaves the screen unchanged.
+            if (message.source == AppConst.INSTALL_FROM_SPLASH) {
                 //显示刷新按钮
                 binding.clRefresh.visibility = View.VISIBLE
                 binding.llProgress.visibility = View.GONE
@@ -648,7 +648,7 @@ class WQMSplashActivity : BaseActivity() {
                     }
                 })
 
-            } else if (message.source == 1) {
+            } else if (message.source == AppConst.INSTALL_FROM_APP) {
                 //重新上报安装
                 callInstall()
             }
