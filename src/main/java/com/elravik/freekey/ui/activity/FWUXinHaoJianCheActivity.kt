@@ -136,11 +136,11 @@ class FWUXinHaoJianCheActivity : BaseActivity() {
 		Log.e(TAG,"显示111111111keyTitle:"+keyTitle)
 		EventBus.getDefault().register(this)
 		wifiManager = APP.getInstance().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-		txtStatus = findViewById<View>(R.id.txt_status) as TextView
-		txtProgress = findViewById<View>(R.id.txt_progress) as TextView
-		lottie_cooling_scan = findViewById<View>(R.id.lottie_cooling_scan) as LottieAnimationView
+		txtStatus = findViewById<TextView>(R.id.txt_status)
+		txtProgress = findViewById<TextView>(R.id.txt_progress)
+		lottie_cooling_scan = findViewById<LottieAnimationView>(R.id.lottie_cooling_scan)
 		lottie_cooling_scan!!.playAnimation()
-		signal_container_net = findViewById<View>(R.id.signal_container_net) as FrameLayout
+		signal_container_net = findViewById<FrameLayout>(R.id.signal_container_net)
 		findViewById<View>(R.id.iv_left).setOnClickListener {
 			finish()
 		}

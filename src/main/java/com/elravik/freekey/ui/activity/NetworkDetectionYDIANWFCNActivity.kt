@@ -182,10 +182,10 @@ class NetworkDetectionYDIANWFCNActivity :BaseActivity(){
         Log.e(TAG, "显示111111111")
         EventBus.getDefault().register(this)
         wifiManager= APP.instance.applicationContext.getSystemService (Context.WIFI_SERVICE) as WifiManager
-        txtStatus = findViewById<View>(R.id.txt_status) as TextView
-        txtProgress = findViewById<View>(R.id.txt_progress) as TextView
+        txtStatus = findViewById<TextView>(R.id.txt_status)
+        txtProgress = findViewById<TextView>(R.id.txt_progress)
         repleace_btn_check = findViewById(R.id.repleace_btn_check)
-        lottie_cooling_scan = findViewById<View>(R.id.lottie_cooling_scan) as LottieAnimationView
+        lottie_cooling_scan = findViewById<LottieAnimationView>(R.id.lottie_cooling_scan)
         check_ll_block_lottie = findViewById(R.id.check_ll_block_lottie)
         feed_container_detection = findViewById(R.id.feed_container_detection)
         rvAnimate = findViewById<RecyclerView>(R.id.rvAnimate)

@@ -137,8 +137,8 @@ class WQMMainFragment : Fragment() {
     @RequiresApi(Build.VERSION_CODES.M)
     fun initView(view: View) {
         mViewPagerHorizontal = view.findViewById(R.id.vip_bannerview) as BannerViewPager<NIWBannerData>?
-        rl_banner_root = view.findViewById(R.id.rl_banner_root) as RelativeLayout
-        indicator_view = view.findViewById(R.id.indicator_view) as IndicatorView
+        rl_banner_root = view.findViewById<RelativeLayout>(R.id.rl_banner_root)
+        indicator_view = view.findViewById<IndicatorView>(R.id.indicator_view)
         // Four entries, one for each header button, positions 0..3.
         headerMutableList = mutableListOf(false, false, false, false)
 
