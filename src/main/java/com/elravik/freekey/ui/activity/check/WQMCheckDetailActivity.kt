@@ -104,9 +104,7 @@ class WQMCheckDetailActivity : AppCompatActivity() {
         if (wifiinfo.ssid != null) {
             if (wifiinfo.ssid != "") {
                 // Drop the quotes that surround the reported SSID
-                val ssid = wifiinfo.ssid
-                binding.checkDetailTitle.text =
-                    if (ssid.length >= 2 && ssid.startsWith("\"") && ssid.endsWith("\"")) ssid.substring(1, ssid.length - 1) else ssid
+                binding.checkDetailTitle.text = wifiinfo.ssid.removeSurrounding("\"")
             }
         }
 

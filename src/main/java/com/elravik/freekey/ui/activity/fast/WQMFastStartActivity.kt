@@ -237,8 +237,7 @@ class WQMFastStartActivity : AppCompatActivity() {
         // With ads on, the result screen opens 3 seconds after the count ends, or after the
         // interstitial closes or fails to load.
         if (AppConst.is_show_ad()) {
-            val handler = resultHandler
-            handler.postDelayed({
+            resultHandler.postDelayed({
                 startActivity(
                     Intent(
                         this@WQMFastStartActivity,
