@@ -3,6 +3,7 @@ package com.elravik.freekey.ui.adapter
 import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.content.Context
+import android.content.res.ColorStateList
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -39,6 +40,7 @@ class MainTopAdapter(val checks: MutableList<Boolean>) :
         val headerTipsTextView: TextView = itemView.findViewById(R.id.main_header_tips)
         val headerButtonTextView: TextView = itemView.findViewById(R.id.main_header_button)
         val headerMarkTextView: TextView = itemView.findViewById(R.id.main_header_mark)
+        val headerButtonTextColors: ColorStateList = headerButtonTextView.textColors
 
         val headerLottieLinearLayout: LinearLayout = itemView.findViewById(R.id.main_header_lottie)
         val headerLottie: LottieAnimationView = itemView.findViewById(R.id.main_header_lottie_off)
@@ -78,11 +80,18 @@ class MainTopAdapter(val checks: MutableList<Boolean>) :
                     info.tipsBoldEnd,
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )
-                holder.headerTipsTextView.text = tipsResultBuilder
             }
+            holder.headerTipsTextView.text = tipsResultBuilder
 
             holder.headerButtonTextView.text = info.button
             holder.headerMarkTextView.text = info.mark
+            // A recycled holder may come from the on state: restore the layout's look that it
+            // replaces.
+            holder.constraintLayout.background = null
+            holder.headerButtonTextView.setTextColor(holder.headerButtonTextColors)
+            holder.headerButtonTextView.background = null
+            holder.headerMarkTextView.visibility = View.VISIBLE
+            holder.fingerLottie.visibility = View.VISIBLE
 
             holder.headerLottie.visibility = View.VISIBLE
             // The image folder is only set for animations that use image assets; a null folder

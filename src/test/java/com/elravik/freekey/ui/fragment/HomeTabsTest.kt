@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
@@ -200,6 +201,25 @@ class HomeTabsTest {
         assertEquals(R.drawable.fast_on, icon(activity, R.id.main_fun_fast))
         assertEquals(R.drawable.main_fun_protect_off, icon(activity, R.id.main_fun_protect))
         assertEquals("2" + activity.getString(R.string.main_risk_text_part), text(activity, R.id.main_risk_text))
+    }
+
+    @Test
+    fun adsHomeHeaderPageBoundOffAfterOnDropsTheOnLook() {
+        shadowOf(connectWifi()).setScanResults(emptyList())
+        AppConst.is_show_ad = true
+        val activity = launch()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<WQMMainFragment>().single()
+        val header = home.mainTopAdapter.apply { setIncreaseCount(0) }
+        val holder = header.onCreateViewHolder(FrameLayout(activity), 0)
+        home.updateHeaderView(0)
+        header.onBindViewHolder(holder, 0)
+        assertEquals(View.GONE, holder.headerMarkTextView.visibility)
+        header.onBindViewHolder(holder, 1)
+        assertEquals("警告:发现异常蹭网设备", holder.headerTipsTextView.text.toString())
+        assertEquals(View.VISIBLE, holder.headerMarkTextView.visibility)
+        assertEquals(View.VISIBLE, holder.fingerLottie.visibility)
+        assertEquals(null, holder.constraintLayout.background)
+        assertEquals(null, holder.headerButtonTextView.background)
     }
 
     @Test
